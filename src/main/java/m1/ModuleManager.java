@@ -1,0 +1,131 @@
+package m1;
+
+import K1.o_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Trace;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import k.L_2;
+
+/**
+ * Builds each module class at most once, builds its declared dependencies first, and caches the
+ * results by class.
+ */
+public final class ModuleManager {
+    /**
+     * Volatile is required by the double-checked locking below; without it another thread could
+     * see a partly built instance.
+     */
+    public static volatile ModuleManager instance;
+    public static final Object lock = new Object();
+    public final Context appContext;
+    public final HashSet modules;
+    public final HashMap instances;
+
+    public ModuleManager(Context context) {
+        // Only the application context is held, so this singleton never keeps the caller's context
+        // alive.
+        this.appContext = context.getApplicationContext();
+        this.modules = new HashSet();
+        this.instances = new HashMap();
+    }
+
+    /**
+     * The first caller's context wins; contexts passed later are ignored.
+     */
+    public static ModuleManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new ModuleManager(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void loadModules(Bundle bundle) {
+        // Metadata entries whose value equals this string name a module class
+        String string = this.appContext.getString(2131361792);
+        // A null bundle loads nothing.
+        if (bundle != null) {
+            try {
+                HashSet hashSet = new HashSet();
+                Iterator<String> it = bundle.keySet().iterator();
+                while (it.hasNext()) {
+                    String next = it.next();
+                    // Absent or non-string values give null here and never match.
+                    if (string.equals(bundle.getString(next, null))) {
+                        Class cls = Class.forName(next);
+                        // Matching classes not assignable to b_2 are skipped without error.
+                        if (b_2.class.isAssignableFrom(cls)) {
+                            this.modules.add(cls);
+                        }
+                    }
+                }
+                // The module set accumulates across calls, but already built classes are reused
+                // from the cache.
+                Iterator it2 = this.modules.iterator();
+                while (it2.hasNext()) {
+                    createModule((Class) it2.next(), hashSet);
+                }
+            } catch (ClassNotFoundException e) {
+                // One missing class aborts the whole load.
+                throw new o_2(e);
+            }
+        }
+    }
+
+    /**
+     * hashSet holds the classes being built on the current path; meeting one again means a cycle.
+     */
+    public final Object createModule(Class cls, HashSet hashSet) {
+        Object newInstance;
+        try {
+            if (L_2.p()) {
+                Trace.beginSection(cls.getSimpleName());
+            }
+            if (hashSet.contains(cls)) {
+                throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
+            }
+            if (!this.instances.containsKey(cls)) {
+                hashSet.add(cls);
+                try {
+                    // Needs an accessible no-argument constructor; otherwise the failure is
+                    // wrapped in o_2.
+                    b_2 module = (b_2) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List dependencies = module.a();
+                    if (!dependencies.isEmpty()) {
+                        Iterator it = dependencies.iterator();
+                        while (it.hasNext()) {
+                            Class dependency = (Class) it.next();
+                            if (!this.instances.containsKey(dependency)) {
+                                createModule(dependency, hashSet);
+                            }
+                        }
+                    }
+                    // Runs only after every dependency is in the cache.
+                    newInstance = module.b(this.appContext);
+                    // Removed before caching, so another branch needing the same class finds it
+                    // cached rather than flagged as a cycle.
+                    hashSet.remove(cls);
+                    this.instances.put(cls, newInstance);
+                } catch (Throwable e) {
+                    // Also wraps a cycle error thrown by a nested call.
+                    throw new o_2(e);
+                }
+            } else {
+                newInstance = this.instances.get(cls);
+            }
+            return newInstance;
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

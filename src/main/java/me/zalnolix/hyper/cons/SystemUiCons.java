@@ -1,0 +1,21 @@
+package me.zalnolix.hyper.cons;
+
+import B1.f_2;
+
+public final class SystemUiCons {
+    public static final int $stable = 0;
+    public static final Companion Companion = new Companion(null);
+    /**
+     * A compile-time constant inlined into callers; changing it means recompiling them.
+     */
+    public static final String LOCK_SHOW_SIM_NAME = "LOCK_SHOW_SIM_NAME";
+
+    public static final class Companion {
+        public Companion(f_2 f_2) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}
