@@ -1,15 +1,15 @@
 package m0;
 
-import S.n_2;
-
-import q0.m_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Final; the only state is a replaceable delegate.
  */
-public final class ModifierNode extends n_2 implements m_2 {
+public final class ModifierNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     /**
      * Public and non-final, so any caller may swap it.
      */
-    public r0.m_2 delegate;
+    public ViewConfiguration delegate;
 }

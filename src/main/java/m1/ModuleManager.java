@@ -1,17 +1,16 @@
 package m1;
 
-import K1.o_2;
-
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+import androidx.tracing.Trace;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import k.L_2;
 
 /**
  * Builds each module class at most once, builds its declared dependencies first, and caches the
@@ -63,8 +62,8 @@ public final class ModuleManager {
                     // Absent or non-string values give null here and never match.
                     if (string.equals(bundle.getString(next, null))) {
                         Class cls = Class.forName(next);
-                        // Matching classes not assignable to b_2 are skipped without error.
-                        if (b_2.class.isAssignableFrom(cls)) {
+                        // Matching classes not assignable to Initializer are skipped without error.
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             this.modules.add(cls);
                         }
                     }
@@ -77,7 +76,7 @@ public final class ModuleManager {
                 }
             } catch (ClassNotFoundException e) {
                 // One missing class aborts the whole load.
-                throw new o_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -88,7 +87,7 @@ public final class ModuleManager {
     public final Object createModule(Class cls, HashSet hashSet) {
         Object newInstance;
         try {
-            if (L_2.p()) {
+            if (Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
             if (hashSet.contains(cls)) {
@@ -98,9 +97,9 @@ public final class ModuleManager {
                 hashSet.add(cls);
                 try {
                     // Needs an accessible no-argument constructor; otherwise the failure is
-                    // wrapped in o_2.
-                    b_2 module = (b_2) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                    List dependencies = module.a();
+                    // wrapped in StartupException.
+                    Initializer module = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    List dependencies = module.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
@@ -111,14 +110,14 @@ public final class ModuleManager {
                         }
                     }
                     // Runs only after every dependency is in the cache.
-                    newInstance = module.b(this.appContext);
+                    newInstance = module.create(this.appContext);
                     // Removed before caching, so another branch needing the same class finds it
                     // cached rather than flagged as a cycle.
                     hashSet.remove(cls);
                     this.instances.put(cls, newInstance);
                 } catch (Throwable e) {
                     // Also wraps a cycle error thrown by a nested call.
-                    throw new o_2(e);
+                    throw new StartupException(e);
                 }
             } else {
                 newInstance = this.instances.get(cls);

@@ -1,9 +1,14 @@
 package me.zalnolix.hyper;
 
-import B1.f_2;
-import B1.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
+
+import androidx.startup.StartupException;
+
+import m1.ModuleManager;
 
 /**
  * Publishes itself in a static field so code without a Context can reach the application.
@@ -14,7 +19,7 @@ public final class App extends Application {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f_2 f_2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -26,7 +31,7 @@ public final class App extends Application {
          */
         public final Application getInstance() {
             Application sInstance = getSInstance();
-            j_2.c(sInstance);
+            Intrinsics.checkNotNull(sInstance);
             return sInstance;
         }
 
@@ -44,5 +49,11 @@ public final class App extends Application {
         super.onCreate();
         // Set after super.onCreate.
         sInstance = this;
+        // Builds the start-up modules that the manifest names in the application's meta-data.
+        try {
+            ModuleManager.getInstance(this).loadModules(getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new StartupException(e);
+        }
     }
 }

@@ -1,8 +1,8 @@
 package me.zalnolix.hyper.base;
 
-import B1.j_2;
-
 import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseModule {
     public static final int $stable = 0;
@@ -16,12 +16,12 @@ public class BaseModule {
     }
 
     public final void logD(String log) {
-        j_2.f(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
         Log.d(getTAG(), log);
     }
 
     public final void logE(String log) {
-        j_2.f(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
         Log.e(getTAG(), log);
     }
 }

@@ -1,6 +1,6 @@
 package me.zalnolix.hyper.cons;
 
-import B1.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Declares no constants; the companion object has no members.
@@ -10,7 +10,7 @@ public final class AppCons {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(f_2 f_2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

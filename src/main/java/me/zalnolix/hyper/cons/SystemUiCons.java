@@ -1,6 +1,6 @@
 package me.zalnolix.hyper.cons;
 
-import B1.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SystemUiCons {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class SystemUiCons {
     public static final String LOCK_SHOW_SIM_NAME = "LOCK_SHOW_SIM_NAME";
 
     public static final class Companion {
-        public Companion(f_2 f_2) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

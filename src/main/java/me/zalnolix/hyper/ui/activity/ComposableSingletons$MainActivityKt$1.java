@@ -1,26 +1,22 @@
 package me.zalnolix.hyper.ui.activity;
 
-import A1.f_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import B1.j_2;
-import B1.k_2;
-
-import G.m_2;
-import G.q_2;
-
-import S.l_2;
-
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import me.zalnolix.hyper.ui.RouterKt;
-
-import q.G_2;
 
 /**
  * Scaffold content. It receives the inner padding and hands a padded modifier to Router.
  */
-final class ComposableSingletons$MainActivityKt$1 extends k_2 implements f_2 {
+final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Function3 {
     public static final ComposableSingletons$MainActivityKt$1 INSTANCE = new ComposableSingletons$MainActivityKt$1();
 
     public ComposableSingletons$MainActivityKt$1() {
@@ -29,25 +25,25 @@ final class ComposableSingletons$MainActivityKt$1 extends k_2 implements f_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((G_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return p1.m_2.a;
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(G_2 innerPadding, m_2 composer, int i) {
-        j_2.f(innerPadding, "innerPadding");
-        // innerPadding's bits are filled in from f only when the caller left them at 0.
-        int dirty = (i & 14) == 0 ? i | (((q_2) composer).f(innerPadding) ? 4 : 2) : i;
+    public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // innerPadding's bits are filled in from changed only when the caller left them at 0.
+        int dirty = (i & 14) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i;
         // Mask 91 is binary 1011011. A result of 18 (16 + 2) means only bits 1 and 4 of those are
         // set.
         if ((dirty & 91) == 18) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.N();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        // The padding is applied before the i call, so that call acts on the already padded
+        // The padding is applied before the then call, so that call acts on the already padded
         // modifier.
-        RouterKt.Router(b_2.d(l_2.a, innerPadding).i(c_2.a), composer, 0);
+        RouterKt.Router(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), composer, 0);
     }
 }

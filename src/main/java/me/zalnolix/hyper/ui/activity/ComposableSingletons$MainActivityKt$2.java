@@ -1,20 +1,19 @@
 package me.zalnolix.hyper.ui.activity;
 
-import A1.e_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import B1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import E.M_2;
-
-import G.m_2;
-import G.q_2;
-
-import androidx.compose.foundation.layout.c_2;
+import me.zalnolix.hyper.utils.ComposeUtils;
 
 /**
- * Wraps the app content in M_2.b, with lambda_1 as its content.
+ * Wraps the app content in a Scaffold, with lambda_1 as its content.
  */
-final class ComposableSingletons$MainActivityKt$2 extends k_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$MainActivityKt$2 INSTANCE = new ComposableSingletons$MainActivityKt$2();
 
     public ComposableSingletons$MainActivityKt$2() {
@@ -23,21 +22,21 @@ final class ComposableSingletons$MainActivityKt$2 extends k_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
-        return p1.m_2.a;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Same early-return test as the other wrappers. It only applies when bit 1 is the only one
         // set among bits 0, 1 and 3.
         if ((i & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.N();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         // lambda_1 is read through the getter at each call, not captured at class load.
-        M_2.b(c_2.b, null, null, null, null, 0, 0L, 0L, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 805306374);
+        ComposeUtils.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null, null, 0, 0L, 0L, null, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_1$app_release(), composer, 805306374, 510);
     }
 }

@@ -1,18 +1,17 @@
 package me.zalnolix.hyper.ui.activity;
 
-import A1.e_2;
+import androidx.compose.runtime.Composer;
 
-import B1.k_2;
-
-import G.m_2;
-import G.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import me.zalnolix.hyper.ui.theme.ThemeKt;
 
 /**
  * Outermost content set by MainActivity. It applies FeatHyperTheme around lambda_2.
  */
-final class ComposableSingletons$MainActivityKt$3 extends k_2 implements e_2 {
+final class ComposableSingletons$MainActivityKt$3 extends Lambda implements Function2 {
     public static final ComposableSingletons$MainActivityKt$3 INSTANCE = new ComposableSingletons$MainActivityKt$3();
 
     public ComposableSingletons$MainActivityKt$3() {
@@ -21,19 +20,20 @@ final class ComposableSingletons$MainActivityKt$3 extends k_2 implements e_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
-        return p1.m_2.a;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.z()) {
-                composerImpl.N();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        // Both boolean theme arguments are false, and the trailing 3 is passed with them.
+        // Mask 3 leaves both boolean theme arguments at their defaults: the system's dark mode and
+        // dynamic colour.
         ThemeKt.FeatHyperTheme(false, false, ComposableSingletons$MainActivityKt.INSTANCE.getLambda_2$app_release(), composer, 384, 3);
     }
 }

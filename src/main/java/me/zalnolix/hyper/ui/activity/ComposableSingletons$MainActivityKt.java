@@ -1,9 +1,9 @@
 package me.zalnolix.hyper.ui.activity;
 
-import A1.e_2;
-import A1.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import O.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the three composable wrappers used by MainActivity, each built once with a fixed key. The
@@ -11,28 +11,28 @@ import O.a;
  */
 public final class ComposableSingletons$MainActivityKt {
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
-    public static f_2 lambda_1;
-    public static e_2 lambda_2;
-    public static e_2 lambda_3;
+    public static Function3 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
 
     static {
         ComposableSingletons$MainActivityKt$1 content1 = ComposableSingletons$MainActivityKt$1.INSTANCE;
-        lambda_1 = new a(-1614369117, false, content1);
+        lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1614369117, false, content1);
         ComposableSingletons$MainActivityKt$2 content2 = ComposableSingletons$MainActivityKt$2.INSTANCE;
-        lambda_2 = new a(-1694947438, false, content2);
+        lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1694947438, false, content2);
         ComposableSingletons$MainActivityKt$3 content3 = ComposableSingletons$MainActivityKt$3.INSTANCE;
-        lambda_3 = new a(1191927280, false, content3);
+        lambda_3 = ComposableLambdaKt.composableLambdaInstance(1191927280, false, content3);
     }
 
-    public final f_2 getLambda_1$app_release() {
+    public final Function3 getLambda_1$app_release() {
         return lambda_1;
     }
 
-    public final e_2 getLambda_2$app_release() {
+    public final Function2 getLambda_2$app_release() {
         return lambda_2;
     }
 
-    public final e_2 getLambda_3$app_release() {
+    public final Function2 getLambda_3$app_release() {
         return lambda_3;
     }
 }

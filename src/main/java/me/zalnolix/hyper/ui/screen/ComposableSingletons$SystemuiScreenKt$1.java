@@ -1,13 +1,12 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.e_2;
+import androidx.compose.runtime.Composer;
 
-import B1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import G.m_2;
-import G.q_2;
-
-final class ComposableSingletons$SystemuiScreenKt$1 extends k_2 implements e_2 {
+final class ComposableSingletons$SystemuiScreenKt$1 extends Lambda implements Function2 {
     public static final ComposableSingletons$SystemuiScreenKt$1 INSTANCE = new ComposableSingletons$SystemuiScreenKt$1();
 
     public ComposableSingletons$SystemuiScreenKt$1() {
@@ -17,17 +16,17 @@ final class ComposableSingletons$SystemuiScreenKt$1 extends k_2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // A changed argument that is not a Number throws ClassCastException here.
-        invoke((m_2) composer, ((Number) changed).intValue());
-        return p1.m_2.a;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     /**
      * Renders nothing in either branch. The condition holds only when bit 1 is set and bits 0 and
      * 3 are clear, e.g. 2 or 6.
      */
-    public final void invoke(m_2 $composer, int $changed) {
-        if (($changed & 11) == 2 && ((q_2) $composer).z()) {
-            ((q_2) $composer).N();
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
     }
 }

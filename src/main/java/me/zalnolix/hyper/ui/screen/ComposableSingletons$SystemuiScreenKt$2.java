@@ -1,17 +1,16 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.e_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.runtime.Composer;
 
-import B1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import E.l_2;
+import me.zalnolix.hyper.utils.ComposeUtils;
 
-import G.m_2;
-import G.q_2;
-
-import i0.c_2;
-
-final class ComposableSingletons$SystemuiScreenKt$2 extends k_2 implements e_2 {
+final class ComposableSingletons$SystemuiScreenKt$2 extends Lambda implements Function2 {
     public static final ComposableSingletons$SystemuiScreenKt$2 INSTANCE = new ComposableSingletons$SystemuiScreenKt$2();
 
     public ComposableSingletons$SystemuiScreenKt$2() {
@@ -20,18 +19,18 @@ final class ComposableSingletons$SystemuiScreenKt$2 extends k_2 implements e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
-        return p1.m_2.a;
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Mask 11 is 0b1011, so the first branch is taken only for flags such as 2 or 6. Any other
         // value reaches the else branch.
-        if (($changed & 11) == 2 && ((q_2) $composer).z()) {
-            ((q_2) $composer).N();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Reached whenever the mask test fails. The flags 48 are passed as is.
-            l_2.a(c_2.D(), null, 0L, $composer, 48);
+            ComposeUtils.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         }
     }
 }

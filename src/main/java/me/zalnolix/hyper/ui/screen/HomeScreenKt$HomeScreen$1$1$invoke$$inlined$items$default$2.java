@@ -1,13 +1,12 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.c_2;
-
-import B1.k_2;
-
 import java.util.List;
 
-public final class HomeScreenKt$HomeScreen$1$1$invoke$$inlined$items$default$2 extends k_2 implements c_2 {
-    final c_2 $key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeScreenKt$HomeScreen$1$1$invoke$$inlined$items$default$2 extends Lambda implements Function1 {
+    final Function1 $key;
     final List $items;
 
     @Override
@@ -15,7 +14,7 @@ public final class HomeScreenKt$HomeScreen$1$1$invoke$$inlined$items$default$2 e
         return invoke(((Number) index).intValue());
     }
 
-    public HomeScreenKt$HomeScreen$1$1$invoke$$inlined$items$default$2(c_2 key, List items) {
+    public HomeScreenKt$HomeScreen$1$1$invoke$$inlined$items$default$2(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$items = items;

@@ -1,45 +1,35 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.e_2;
-
-import B1.k_2;
-
-import E.M0_2;
-import E.x_2;
-
-import G.d_2;
-import G.m_2;
-import G.p0_2;
-import G.q_2;
-import G.u0_2;
-
-import S.a;
-import S.l_2;
-import S.o_2;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
-
-import i1.A_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 
-import k.L_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import me.zalnolix.hyper.R_2;
 import me.zalnolix.hyper.cons.RouterCons;
-
-import p1.f_2;
-
-import q.b_2;
-import q.j_2;
-import q.r_2;
-import q.t_2;
-
-import q0.h_2;
-import q0.i_2;
-
-import q1.w_2;
+import me.zalnolix.hyper.utils.ComposeUtils;
 
 public final class SettingsScreenKt {
 
@@ -47,46 +37,45 @@ public final class SettingsScreenKt {
      * Column holding a title, then one bordered, clickable row per RouterCons settings entry.
      * navController may be null, as PreviewComp passes; rows then render but clicks do nothing.
      */
-    public static final void SettingsScreen(A_2 navController, m_2 $composer, int $changed) {
-        q_2 $composer2 = (q_2) $composer;
-        $composer2.U(120555200);
-        l_2 modifierCompanion = l_2.a;
-        FillElement fillElement = c_2.b;
-        b_2 verticalArrangement = j_2.a;
-        t_2 columnMeasurePolicy = r_2.a($composer2);
-        int compositeKeyHash = $composer2.P;
-        p0_2 localMap = $composer2.m();
-        o_2 modifier = a.d($composer2, fillElement);
-        q0.k_2.c.getClass();
-        i_2 constructor = q0.j_2.b;
-        $composer2.W();
-        if ($composer2.O_3) {
-            $composer2.l(constructor);
+    public static final void SettingsScreen(NavHostController navController, Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2 = $composer2.startRestartGroup(120555200);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+        int compositeKeyHash = $composer2.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier($composer2, fillElement);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        $composer2.startReusableNode();
+        if ($composer2.getInserting()) {
+            $composer2.createNode(constructor);
         } else {
-            $composer2.f0();
+            $composer2.useNode();
         }
-        d_2.Q(q0.j_2.f, $composer2, columnMeasurePolicy);
-        d_2.Q(q0.j_2.e, $composer2, localMap);
-        h_2 setCompositeKeyHash = q0.j_2.g;
-        if ($composer2.O_3 || !B1.j_2.a($composer2.I(), compositeKeyHash)) {
-            A.m_2.k(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+        ComposeUtils.updaterSet($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updaterSet($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            $composer2.updateRememberedValue(compositeKeyHash);
+            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        d_2.Q(q0.j_2.d, $composer2, modifier);
-        String strT = L_2.t($composer2, R_2.string.system_settings);
-        E0.l_2 fontWeight = E0.l_2.h;
-        M0_2.b(strT, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 20, 10, 0.0F, 10, 4), 0L, Y0.m_2.P(4294967296L, 24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
-        $composer2.T(-1811603376);
+        ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+        String strT = StringResources_androidKt.stringResource(R_2.string.system_settings, $composer2, 0);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.pack(4294967296L, 24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
+        $composer2.startReplaceableGroup(-1811603376);
         // The settings list is read on every composition. An empty list leaves only the title.
-        Iterator<f_2> iterator = RouterCons.Companion.getSettingsList().iterator();
+        Iterator<Pair<String, String>> iterator = RouterCons.Companion.getSettingsList().iterator();
         // One clickable list item per settings entry (title in first, route in second)
         while (iterator.hasNext()) {
-            f_2 settingsItem = iterator.next();
+            Pair<String, String> settingsItem = iterator.next();
 
-            final class NavigateToSetting extends k_2 implements A1.a {
-                final A_2 navController;
-                final f_2 settingsItem;
+            final class NavigateToSetting extends Lambda implements Function0 {
+                final NavHostController navController;
+                final Pair<String, String> settingsItem;
 
-                NavigateToSetting(A_2 navController, f_2 settingsItem) {
+                NavigateToSetting(NavHostController navController, Pair<String, String> settingsItem) {
                     super(0);
                     this.navController = navController;
                     this.settingsItem = settingsItem;
@@ -95,64 +84,64 @@ public final class SettingsScreenKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 /**
-                 * A null controller makes the click a no-op. Field e must hold a String, or the
+                 * A null controller makes the click a no-op. Second must hold a String, or the
                  * cast throws ClassCastException.
                  */
                 public final void invoke_2() {
-                    A_2 controller = navController;
+                    NavHostController controller = navController;
                     if (controller != null) {
-                        A_2.k((String) settingsItem.e, controller);
+                        controller.navigate((String) settingsItem.getSecond());
                     }
                 }
             }
             // Each row gets its own NavigateToSetting holding this iteration's settingsItem, so
             // every row routes to its own entry.
-            o_2 $this$borderItem$iv = androidx.compose.foundation.layout.b_2.h(w_2.i(modifierCompanion, false, null,
-                    new NavigateToSetting(navController, settingsItem), 7), 10, 0.0F, 10, 5, 2);
+            Modifier $this$borderItem$iv = ComposeUtils.padding(ComposeUtils.clickable(modifierCompanion, true, null,
+                    null, new NavigateToSetting(navController, settingsItem)), 10, 0.0F, 10, 5);
             ComposableSingletons$SettingsScreenKt composableSingletons$SettingsScreenKt = ComposableSingletons$SettingsScreenKt.INSTANCE;
 
-            final class SettingTitle extends k_2 implements e_2 {
-                final f_2 settingsItem;
+            final class SettingTitle extends Lambda implements Function2 {
+                final Pair<String, String> settingsItem;
 
-                SettingTitle(f_2 settingsItem) {
+                SettingTitle(Pair<String, String> settingsItem) {
                     super(2);
                     this.settingsItem = settingsItem;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((m_2) composer, ((Number) changed).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int changed) {
-                    if ((changed & 11) == 2 && ((q_2) composer).z()) {
-                        ((q_2) composer).N();
+                public final void invoke(Composer composer, int changed) {
+                    if ((changed & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Field d must hold a String, or the cast throws. The text size is 18,
+                        // First must hold a String, or the cast throws. The text size is 18,
                         // against 24 for the screen title.
-                        M0_2.b((String) settingsItem.d, null, 0L, Y0.m_2.P(4294967296L, 18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                        ComposeUtils.Text((String) settingsItem.getFirst(), null, 0L, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     }
                 }
             }
             // Both singleton lambdas are shared by every row, and only the title content differs.
             // Every row reuses the same key -1637064014.
-            x_2.a(composableSingletons$SettingsScreenKt.getLambda_1$app_release(), $this$borderItem$iv, null, O.b_2.b(-1637064014, new SettingTitle(settingsItem), $composer2),
+            ComposeUtils.ListItem(composableSingletons$SettingsScreenKt.getLambda_1$app_release(), $this$borderItem$iv, null, ComposableLambdaKt.composableLambda($composer2, -1637064014, true, new SettingTitle(settingsItem)),
                     null, composableSingletons$SettingsScreenKt.getLambda_2$app_release(), null, 0.0F, 0.0F, $composer2, 199686, 468);
         }
-        $composer2.q(false);
-        $composer2.q(true);
-        u0_2 endRestartGroup = $composer2.s();
+        $composer2.endReplaceableGroup();
+        $composer2.endNode();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartSettingsScreen extends k_2 implements e_2 {
-                final A_2 navController;
+            final class RestartSettingsScreen extends Lambda implements Function2 {
+                final NavHostController navController;
                 final int changed;
 
-                RestartSettingsScreen(A_2 navController, int changed) {
+                RestartSettingsScreen(NavHostController navController, int changed) {
                     super(2);
                     this.navController = navController;
                     this.changed = changed;
@@ -160,33 +149,33 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((m_2) composer, ((Number) force).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int force) {
-                    // Bit 0 of changed is forced on before d_2.T, and navController is passed back
-                    // unchanged.
-                    SettingsScreenKt.SettingsScreen(navController, composer, d_2.T(changed | 1));
+                public final void invoke(Composer composer, int force) {
+                    // Bit 0 of changed is forced on before RecomposeScopeImplKt.updateChangedFlags,
+                    // and navController is passed back unchanged.
+                    SettingsScreenKt.SettingsScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            endRestartGroup.d = new RestartSettingsScreen(navController, $changed);
+            endRestartGroup.updateScope(new RestartSettingsScreen(navController, $changed));
         }
     }
 
-    public static final void PreviewComp(m_2 $composer, int $changed) {
-        q_2 $composer2 = (q_2) $composer;
-        $composer2.U(-385072317);
-        // Composes unless $changed is 0 and z() returns true.
-        if ($changed != 0 || !$composer2.z()) {
+    public static final void PreviewComp(Composer $composer, int $changed) {
+        Composer $composer2 = $composer;
+        $composer2 = $composer2.startRestartGroup(-385072317);
+        // Composes unless $changed is 0 and getSkipping() returns true.
+        if ($changed != 0 || !$composer2.getSkipping()) {
             // A null controller gives rows that render but ignore clicks.
             SettingsScreen(null, $composer2, 6);
         } else {
-            $composer2.N();
+            $composer2.skipToGroupEnd();
         }
-        u0_2 endRestartGroup = $composer2.s();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final class RestartPreviewComp extends k_2 implements e_2 {
+            final class RestartPreviewComp extends Lambda implements Function2 {
                 final int changed;
 
                 RestartPreviewComp(int changed) {
@@ -196,15 +185,15 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((m_2) composer, ((Number) force).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) force).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int force) {
-                    SettingsScreenKt.PreviewComp(composer, d_2.T(changed | 1));
+                public final void invoke(Composer composer, int force) {
+                    SettingsScreenKt.PreviewComp(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            endRestartGroup.d = new RestartPreviewComp($changed);
+            endRestartGroup.updateScope(new RestartPreviewComp($changed));
         }
     }
 }

@@ -1,169 +1,164 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.e_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
 
-import B1.j_2;
-import B1.v_2;
-
-import E.M0_2;
-import E.e0_2;
-
-import G.Y_2;
-import G.d_2;
-import G.m_2;
-import G.p0_2;
-import G.q_2;
-import G.u0_2;
-
-import S.f_2;
-import S.l_2;
-import S.o_2;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
-
-import f1.a;
-
-import g1.b_2;
-
-import i1.A_2;
-
-import k.L_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.utils.ComposeUtils;
 import me.zalnolix.hyper.vm.SystemuiLockViewModule;
 
-import q.M_2;
-import q.r_2;
-import q.t_2;
-
-import q0.h_2;
-import q0.i_2;
-
-import q1.w_2;
-
 public final class SystemuiLockScreenKt {
-    public static final void SystemuiLockScreen(A_2 navController, SystemuiLockViewModule module, m_2 composer,
+    public static final void SystemuiLockScreen(NavHostController navController, SystemuiLockViewModule module, Composer composer,
             int changed, int defaultMask) {
-        j_2.f(navController, "navController");
-        q_2 startRestartGroup = (q_2) composer;
-        startRestartGroup.U(90893597);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer startRestartGroup = composer;
+        startRestartGroup = startRestartGroup.startRestartGroup(90893597);
         SystemuiLockViewModule systemuiLockViewModule;
         // Bit 2 of defaultMask marks the module argument as defaulted. When it is set, the passed
         // module is ignored and a view model is obtained from the current ViewModelStoreOwner.
         if ((defaultMask & 2) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
-            startRestartGroup.T(1729797275);
-            U_2 current = b_2.a(startRestartGroup);
+            startRestartGroup.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             // With no owner in scope there is nothing to hold the view model, so composition fails
             // with IllegalStateException instead of building one.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that expose getDefaultViewModelCreationExtras supply their own extras. Any
-            // other owner gets the fixed fallback a.b.
-            f1.b_2 creationExtras = current instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) current).getDefaultViewModelCreationExtras() : a.b;
-            O_2 viewModel = D1.a.X(v_2.a(SystemuiLockViewModule.class), current, creationExtras, startRestartGroup);
-            startRestartGroup.q(false);
+            // other owner gets the fixed fallback CreationExtras.Empty.INSTANCE.
+            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SystemuiLockViewModule.class), current, null, null, creationExtras, startRestartGroup, 0, 0);
+            startRestartGroup.endReplaceableGroup();
             systemuiLockViewModule = (SystemuiLockViewModule) viewModel;
         } else {
             systemuiLockViewModule = module;
         }
-        l_2 companion = l_2.a;
-        FillElement fillMaxSize = c_2.b;
-        q.b_2 arrangement = q.j_2.a;
-        t_2 columnMeasurePolicy = r_2.a(startRestartGroup);
-        int currentCompositeKeyHash = startRestartGroup.P;
-        p0_2 currentCompositionLocalScope = startRestartGroup.m();
-        o_2 modifierMaterializeModifier = S.a.d(startRestartGroup, fillMaxSize);
-        i_2 constructor = q0.j_2.b;
-        startRestartGroup.W();
-        if (startRestartGroup.O_3) {
-            startRestartGroup.l(constructor);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+        int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.f0();
+            startRestartGroup.useNode();
         }
-        h_2 setMeasurePolicy = q0.j_2.f;
-        d_2.Q(setMeasurePolicy, startRestartGroup, columnMeasurePolicy);
-        h_2 setResolvedCompositionLocals = q0.j_2.e;
-        d_2.Q(setResolvedCompositionLocals, startRestartGroup, currentCompositionLocalScope);
-        h_2 setCompositeKeyHash = q0.j_2.g;
-        // The key hash is written only when O_3 is set or I() no longer equals the current hash,
-        // so an unchanged hash is not rewritten on every pass.
-        if (startRestartGroup.O_3 || !j_2.a(startRestartGroup.I(), currentCompositeKeyHash)) {
-            A.m_2.k(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeUtils.updaterSet(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+        Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeUtils.updaterSet(startRestartGroup, currentCompositionLocalScope, setResolvedCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The key hash is written only when getInserting() is true or rememberedValue() no longer
+        // equals the current hash, so an unchanged hash is not rewritten on every pass.
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash);
+            startRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        h_2 setModifier = q0.j_2.d;
-        d_2.Q(setModifier, startRestartGroup, modifierMaterializeModifier);
-        // The title uses weight E0.l_2.h and size 24.0F, matching the title on SystemuiScreen.
-        String title = L_2.t(startRestartGroup, R_2.string.systemui_lock);
-        E0.l_2 fontWeight = E0.l_2.h;
-        long fontSize = Y0.m_2.P(4294967296L, 24.0F);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier, setModifier);
+        // The title uses weight FontWeight.Bold and size 24.0F, matching the title on SystemuiScreen.
+        String title = StringResources_androidKt.stringResource(R_2.string.systemui_lock, startRestartGroup, 0);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
         float smallPadding = 10;
         float largePadding = 20;
         // Clicking the title navigates back
-        final class NavigateUpLambda extends B1.k_2 implements A1.a {
-            final A_2 $navController;
+        final class NavigateUpLambda extends Lambda implements Function0 {
+            final NavHostController $navController;
 
             @Override
             public Object invoke() {
                 invoke2();
-                return p1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
-                $navController.l();
+                $navController.popBackStack();
             }
 
-            public NavigateUpLambda(A_2 navController) {
+            public NavigateUpLambda(NavHostController navController) {
                 super(0);
                 $navController = navController;
             }
         }
-        M0_2.b(title,
-                w_2.i(androidx.compose.foundation.layout.b_2.h(companion, largePadding, smallPadding, 0.0F, 5, 4), false,
-                        null, new NavigateUpLambda(navController), 7),
+        ComposeUtils.Text(title,
+                ComposeUtils.clickable(ComposeUtils.padding(companion, largePadding, smallPadding, 0.0F, 5), true,
+                        null, null, new NavigateUpLambda(navController)),
                 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup,
                 196608, 0, 131028);
-        f_2 centerVertically = S.b_2.n;
-        o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(companion, largePadding, 0.0F, 0.0F, smallPadding, 6);
-        M_2 rowMeasurePolicy = q.L_2.a(q.j_2.a, centerVertically, startRestartGroup, 48);
-        int currentCompositeKeyHash2 = startRestartGroup.P;
-        p0_2 currentCompositionLocalScope2 = startRestartGroup.m();
-        o_2 modifierMaterializeModifier2 = S.a.d(startRestartGroup, rowModifier);
-        startRestartGroup.W();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Modifier rowModifier = ComposeUtils.padding(companion, largePadding, 0.0F, 0.0F, smallPadding);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
+        int currentCompositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
+        startRestartGroup.startReusableNode();
         // The row repeats the column's node setup, with its own measure policy, locals scope and
         // modifier.
-        if (startRestartGroup.O_3) {
-            startRestartGroup.l(constructor);
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(constructor);
         } else {
-            startRestartGroup.f0();
+            startRestartGroup.useNode();
         }
-        d_2.Q(setMeasurePolicy, startRestartGroup, rowMeasurePolicy);
-        d_2.Q(setResolvedCompositionLocals, startRestartGroup, currentCompositionLocalScope2);
-        if (startRestartGroup.O_3 || !j_2.a(startRestartGroup.I(), currentCompositeKeyHash2)) {
-            A.m_2.k(currentCompositeKeyHash2, startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
+        ComposeUtils.updaterSet(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+        ComposeUtils.updaterSet(startRestartGroup, currentCompositionLocalScope2, setResolvedCompositionLocals);
+        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
+            startRestartGroup.updateRememberedValue(currentCompositeKeyHash2);
+            startRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        d_2.Q(setModifier, startRestartGroup, modifierMaterializeModifier2);
-        String showSimLabel = L_2.t(startRestartGroup, R_2.string.system_systemui_enable_lock_show_sim);
-        // The click lambda is rebuilt only when f() reports a different view model or nothing is
-        // stored yet (I() returns emptyMarker). Otherwise the instance stored by c0 is reused, so
-        // the label modifier receives the same object across passes.
-        boolean viewModelChanged = startRestartGroup.f(systemuiLockViewModule);
-        Object toggleOnClick = startRestartGroup.I();
-        Y_2 emptyMarker = G.l_2.a;
+        ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier2, setModifier);
+        String showSimLabel = StringResources_androidKt.stringResource(R_2.string.system_systemui_enable_lock_show_sim, startRestartGroup, 0);
+        // The click lambda is rebuilt only when changed() reports a different view model or nothing
+        // is stored yet (rememberedValue() returns emptyMarker). Otherwise the instance stored by
+        // updateRememberedValue is reused, so the label modifier receives the same object across
+        // passes.
+        boolean viewModelChanged = startRestartGroup.changed(systemuiLockViewModule);
+        Object toggleOnClick = startRestartGroup.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (viewModelChanged || toggleOnClick == emptyMarker) {
             // Clicking the label toggles the setting
-            final class ToggleShowSimNameLambda extends B1.k_2 implements A1.a {
+            final class ToggleShowSimNameLambda extends Lambda implements Function0 {
                 final SystemuiLockViewModule $viewModel;
 
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
@@ -179,26 +174,26 @@ public final class SystemuiLockScreenKt {
                 }
             }
             toggleOnClick = new ToggleShowSimNameLambda(systemuiLockViewModule);
-            startRestartGroup.c0(toggleOnClick);
+            startRestartGroup.updateRememberedValue(toggleOnClick);
         }
-        o_2 labelModifier = w_2.i(companion, false, null, (A1.a) toggleOnClick, 7);
-        M0_2.b(showSimLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Modifier labelModifier = ComposeUtils.clickable(companion, true, null, null, (Function0) toggleOnClick);
+        ComposeUtils.Text(showSimLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 startRestartGroup, 0, 0, 131068);
         // The value is read during composition, so the switch shows whatever the view model holds
         // now.
         boolean showSimName = (Boolean) systemuiLockViewModule.getEnableLockShowSimName().getValue();
-        boolean viewModelChanged2 = startRestartGroup.f(systemuiLockViewModule);
-        Object onCheckedChange = startRestartGroup.I();
+        boolean viewModelChanged2 = startRestartGroup.changed(systemuiLockViewModule);
+        Object onCheckedChange = startRestartGroup.rememberedValue();
         // This uses the same reuse rule as the label's lambda: a new instance only for a changed
         // view model or an empty slot.
         if (viewModelChanged2 || onCheckedChange == emptyMarker) {
-            final class UpdateShowSimNameLambda extends B1.k_2 implements A1.c_2 {
+            final class UpdateShowSimNameLambda extends Lambda implements Function1 {
                 final SystemuiLockViewModule $viewModel;
 
                 @Override
                 public Object invoke(Object checked) {
                     invoke(((Boolean) checked).booleanValue());
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(boolean checked) {
@@ -213,38 +208,38 @@ public final class SystemuiLockScreenKt {
                 }
             }
             onCheckedChange = new UpdateShowSimNameLambda(systemuiLockViewModule);
-            startRestartGroup.c0(onCheckedChange);
+            startRestartGroup.updateRememberedValue(onCheckedChange);
         }
-        e0_2.a(showSimName, (A1.c_2) onCheckedChange,
-                androidx.compose.foundation.layout.b_2.h(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14), null, false,
-                null, null, startRestartGroup, 384);
-        startRestartGroup.q(true);
-        startRestartGroup.q(true);
-        u0_2 scopeUpdateScopeEndRestartGroup = startRestartGroup.s();
-        // When s() returns null, no re-invocation lambda is registered.
+        SwitchKt.Switch(showSimName, (Function1) onCheckedChange,
+                ComposeUtils.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F), null, false,
+                null, null, startRestartGroup, 384, 120);
+        startRestartGroup.endNode();
+        startRestartGroup.endNode();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        // When endRestartGroup() returns null, no re-invocation lambda is registered.
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RecomposeLambda extends B1.k_2 implements e_2 {
-                final A_2 $navController;
+            final class RecomposeLambda extends Lambda implements Function2 {
+                final NavHostController $navController;
                 final SystemuiLockViewModule $viewModel;
                 final int $$changed;
                 final int $$default;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((m_2) composer, ((Number) changed).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // This re-enters with the original flags plus bit 0 and the unchanged
                     // defaultMask. If bit 2 was set, the captured view model is ignored again and
                     // looked up from the owner.
-                    SystemuiLockScreenKt.SystemuiLockScreen($navController, $viewModel, composer, d_2.T($$changed | 1),
+                    SystemuiLockScreenKt.SystemuiLockScreen($navController, $viewModel, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1),
                             $$default);
                 }
 
-                public RecomposeLambda(A_2 navController, SystemuiLockViewModule viewModel, int changed,
+                public RecomposeLambda(NavHostController navController, SystemuiLockViewModule viewModel, int changed,
                         int defaultMask) {
                     super(2);
                     $navController = navController;
@@ -254,8 +249,8 @@ public final class SystemuiLockScreenKt {
                 }
             }
             // The resolved view model is captured, not the raw module argument.
-            scopeUpdateScopeEndRestartGroup.d = new RecomposeLambda(navController, systemuiLockViewModule, changed,
-                    defaultMask);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeLambda(navController, systemuiLockViewModule, changed,
+                    defaultMask));
         }
     }
 }

@@ -1,172 +1,164 @@
 package me.zalnolix.hyper.ui.screen;
 
-import A1.e_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavHostController;
 
-import B1.j_2;
-
-import E.M0_2;
-import E.x_2;
-
-import G.d_2;
-import G.m_2;
-import G.p0_2;
-import G.q_2;
-import G.u0_2;
-
-import S.a;
-import S.l_2;
-import S.o_2;
-
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
-
-import i1.A_2;
-
-import k.L_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import me.zalnolix.hyper.R_2;
 import me.zalnolix.hyper.cons.RouterCons;
-
-import p1.f_2;
-
-import q.b_2;
-import q.r_2;
-import q.t_2;
-
-import q0.h_2;
-import q0.i_2;
-
-import q1.w_2;
+import me.zalnolix.hyper.utils.ComposeUtils;
 
 public final class SystemuiScreenKt {
-    public static final void SystemuiScreen(A_2 navController, m_2 composer, int changed) {
-        j_2.f(navController, "navController");
-        q_2 composerStartRestartGroup = (q_2) composer;
-        composerStartRestartGroup.U(-1920038208);
-        l_2 companion = l_2.a;
-        FillElement fillMaxSize = c_2.b;
-        b_2 arrangement = q.j_2.a;
-        t_2 columnMeasurePolicy = r_2.a(composerStartRestartGroup);
-        int currentCompositeKeyHash = composerStartRestartGroup.P;
-        p0_2 currentCompositionLocalScope = composerStartRestartGroup.m();
-        o_2 modifierMaterializeModifier = a.d(composerStartRestartGroup, fillMaxSize);
-        i_2 constructor = q0.j_2.b;
-        composerStartRestartGroup.W();
-        if (composerStartRestartGroup.O_3) {
-            composerStartRestartGroup.l(constructor);
+    public static final void SystemuiScreen(NavHostController navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Composer composerStartRestartGroup = composer;
+        composerStartRestartGroup = composerStartRestartGroup.startRestartGroup(-1920038208);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+        int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillMaxSize);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        composerStartRestartGroup.startReusableNode();
+        if (composerStartRestartGroup.getInserting()) {
+            composerStartRestartGroup.createNode(constructor);
         } else {
-            composerStartRestartGroup.f0();
+            composerStartRestartGroup.useNode();
         }
-        d_2.Q(q0.j_2.f, composerStartRestartGroup, columnMeasurePolicy);
-        d_2.Q(q0.j_2.e, composerStartRestartGroup, currentCompositionLocalScope);
-        h_2 setCompositeKeyHash = q0.j_2.g;
-        if (composerStartRestartGroup.O_3 || !j_2.a(composerStartRestartGroup.I(), currentCompositeKeyHash)) {
-            A.m_2.k(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
+        ComposeUtils.updaterSet(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updaterSet(composerStartRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
+            composerStartRestartGroup.updateRememberedValue(currentCompositeKeyHash);
+            composerStartRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        d_2.Q(q0.j_2.d, composerStartRestartGroup, modifierMaterializeModifier);
-        String title = L_2.t(composerStartRestartGroup, R_2.string.system_systemui);
-        E0.l_2 fontWeight = E0.l_2.h;
-        long fontSize = Y0.m_2.P(4294967296L, 24.0F);
+        ComposeUtils.updaterSet(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+        String title = StringResources_androidKt.stringResource(R_2.string.system_systemui, composerStartRestartGroup, 0);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
         float padding = 10;
-        M0_2.b(title, androidx.compose.foundation.layout.b_2.h(companion, 20, padding, 0.0F, padding, 4), 0L, fontSize,
+        ComposeUtils.Text(title, ComposeUtils.padding(companion, 20, padding, 0.0F, padding), 0L, fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup,
                 196608, 0, 131028);
-        // The loop's entries are emitted between T(267120443) and the matching q(false) after the
-        // loop.
-        composerStartRestartGroup.T(267120443);
-        // Each pair yields one clickable entry, and an empty list shows only the title. Field e is
-        // used as the navigation route and field d as the shown text. Both are cast to String, so
-        // a non-String value throws ClassCastException.
-        for (f_2 pair : RouterCons.Companion.getSystemUiList()) {
+        // The loop's entries are emitted between startReplaceableGroup(267120443) and the matching
+        // endReplaceableGroup() after the loop.
+        composerStartRestartGroup.startReplaceableGroup(267120443);
+        // Each pair yields one clickable entry, and an empty list shows only the title. Its second
+        // is used as the navigation route and its first as the shown text. Both are cast to String,
+        // so a non-String value throws ClassCastException.
+        for (Pair<String, String> pair : RouterCons.Companion.getSystemUiList()) {
             // Clicking an entry navigates to its route
-            final class NavigateToRouteLambda extends B1.k_2 implements A1.a {
-                final A_2 $navController;
-                final f_2 $it;
+            final class NavigateToRouteLambda extends Lambda implements Function0 {
+                final NavHostController $navController;
+                final Pair<String, String> $it;
 
                 @Override
                 public Object invoke() {
                     invoke2();
-                    return p1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke2() {
-                    A_2 navController = $navController;
-                    A_2.k((String) $it.e, navController);
+                    NavHostController navController = $navController;
+                    navController.navigate((String) $it.getSecond());
                 }
 
-                public NavigateToRouteLambda(A_2 navController, f_2 it) {
+                public NavigateToRouteLambda(NavHostController navController, Pair<String, String> it) {
                     super(0);
                     $navController = navController;
                     $it = it;
                 }
             }
-            o_2 itemModifier = androidx.compose.foundation.layout.b_2.h(w_2.i(companion, false, null,
-                    new NavigateToRouteLambda(navController, pair), 7), padding, 0.0F, padding, 5, 2);
+            Modifier itemModifier = ComposeUtils.padding(ComposeUtils.clickable(companion, true, null,
+                    null, new NavigateToRouteLambda(navController, pair)), padding, 0.0F, padding, 5);
             ComposableSingletons$SystemuiScreenKt composableSingletons$SystemuiScreenKt = ComposableSingletons$SystemuiScreenKt.INSTANCE;
-            final class RouteTitleLambda extends B1.k_2 implements e_2 {
-                final f_2 $it;
+            final class RouteTitleLambda extends Lambda implements Function2 {
+                final Pair<String, String> $it;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((m_2) composer, ((Number) changed).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int changed) {
-                    // When the flags masked with 0xb equal 2 and z() is true, N() is called and
-                    // the text is not emitted. In every other case the text is drawn again.
+                public final void invoke(Composer composer, int changed) {
+                    // When the flags masked with 0xb equal 2 and getSkipping() is true,
+                    // skipToGroupEnd() is called and the text is not emitted. In every other case
+                    // the text is drawn again.
                     if ((changed & 0xb) == 2) {
-                        q_2 composerImpl = (q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                        Composer composerImpl = composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Entry text is 18.0F, smaller than the 24.0F title.
-                    M0_2.b((String) $it.d, null, 0L, Y0.m_2.P(4294967296L, 18.0F), null, null, null, 0L, null, null,
+                    ComposeUtils.Text((String) $it.getFirst(), null, 0L, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 }
 
-                public RouteTitleLambda(f_2 it) {
+                public RouteTitleLambda(Pair<String, String> it) {
                     super(2);
                     $it = it;
                 }
             }
             // The two singleton lambdas are shared by every entry. Only the middle slot, built
             // from the pair, differs per entry.
-            x_2.a(composableSingletons$SystemuiScreenKt.getLambda_1$app_release(), itemModifier, null,
-                    O.b_2.b(617309874, new RouteTitleLambda(pair), composerStartRestartGroup), null,
+            ComposeUtils.ListItem(composableSingletons$SystemuiScreenKt.getLambda_1$app_release(), itemModifier, null,
+                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 617309874, true, new RouteTitleLambda(pair)), null,
                     composableSingletons$SystemuiScreenKt.getLambda_2$app_release(), null, 0.0F, 0.0F,
                     composerStartRestartGroup, 199686, 468);
         }
-        composerStartRestartGroup.q(false);
-        composerStartRestartGroup.q(true);
-        u0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.s();
+        composerStartRestartGroup.endReplaceableGroup();
+        composerStartRestartGroup.endNode();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
-            final class RecomposeLambda extends B1.k_2 implements e_2 {
-                final A_2 $navController;
+            final class RecomposeLambda extends Lambda implements Function2 {
+                final NavHostController $navController;
                 final int $$changed;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((m_2) composer, ((Number) changed).intValue());
-                    return p1.m_2.a;
+                    invoke((Composer) composer, ((Number) changed).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(m_2 composer, int changed) {
+                public final void invoke(Composer composer, int changed) {
                     // This re-enters with the original flags plus bit 0 and the same
                     // navController.
-                    SystemuiScreenKt.SystemuiScreen($navController, composer, d_2.T($$changed | 1));
+                    SystemuiScreenKt.SystemuiScreen($navController, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 }
 
-                public RecomposeLambda(A_2 navController, int changed) {
+                public RecomposeLambda(NavHostController navController, int changed) {
                     super(2);
                     $navController = navController;
                     $$changed = changed;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.d = new RecomposeLambda(navController, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RecomposeLambda(navController, changed));
         }
     }
 }
