@@ -8,8 +8,10 @@ import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
 import me.zalnolix.hyper.annotations.HookMethod;
 import me.zalnolix.hyper.annotations.HookModule;
 import me.zalnolix.hyper.base.BaseModule;

@@ -5,7 +5,9 @@ import android.view.View;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import me.zalnolix.hyper.annotations.HookMethod;
 import me.zalnolix.hyper.annotations.HookModule;
 import me.zalnolix.hyper.base.BaseModule;
