@@ -28,13 +28,14 @@ public final class HookEntry implements IXposedHookLoadPackage {
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
         Intrinsics.checkNotNullParameter(lpparam, "lpparam");
+        XSharedPreferences prefs = new XSharedPreferences(BuildConfig.APPLICATION_ID, SPUtils.SP_NAME);
         for (Class<? extends BaseModule> moduleClass : this.modules) {
             HookModule hookModule = moduleClass.getAnnotation(HookModule.class);
             if (hookModule != null && Intrinsics.areEqual(hookModule.packageName(), lpparam.packageName)) {
                 BaseModule module = moduleClass.getDeclaredConstructor().newInstance();
                 for (Method method : moduleClass.getDeclaredMethods()) {
                     HookMethod hookMethod = method.getAnnotation(HookMethod.class);
-                    if (hookMethod != null && new XSharedPreferences(BuildConfig.APPLICATION_ID, SPUtils.SP_NAME).getBoolean(hookMethod.value(), hookMethod.defaultEnable())) {
+                    if (hookMethod != null && prefs.getBoolean(hookMethod.value(), hookMethod.defaultEnable())) {
                         try {
                             method.invoke(module, lpparam);
                         } catch (InvocationTargetException e) {
