@@ -3,7 +3,8 @@
 
 1. Makes the AARs' res readable for aapt v1 and writes target/AndroidManifest.xml without attributes newer
    than Android 10's framework-res.
-2. One aapt run: app res + every AAR's res -> target/resources.ap_ and R.java of the app and each library.
+2. One aapt run: app res + every AAR's res -> target/resources.ap_ and R.java of each library (the app's R is
+   src/main/java/me/zalnolix/hyper/R.java, whose ids public.xml pins).
 3. aapt v1 insists that type 0x01 is attr, but the code holds array at 0x7f01: public.xml pins array at
    0x7f02, and this swaps types 0x01 and 0x02 in resources.arsc, in each compiled XML of the apk and in R.java.
 """
@@ -43,6 +44,7 @@ def aapt():
     os.makedirs(f"{T}/generated-sources/r")
     cmd += ["--extra-packages", ":".join(packages), "-J", f"{T}/generated-sources/r", "-F", f"{T}/resources.ap_"]
     subprocess.run(cmd, check=True)
+    os.remove(f"{T}/generated-sources/r/me/zalnolix/hyper/R.java")
 
 
 # --- the type swap: 0x7f01xxxx <-> 0x7f02xxxx ---

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.ui.screen.HomeScreenKt;
 import me.zalnolix.hyper.ui.screen.SettingsScreenKt;
 import me.zalnolix.hyper.ui.screen.SystemuiLockScreenKt;
@@ -56,11 +56,11 @@ public final class RouterCons {
         }
 
         public final List<Pair<String, String>> getSettingsList() {
-            return CollectionsKt.listOf(new Pair(ResUtils.INSTANCE.getString(R_2.string.system_systemui), SYSTEMUI));
+            return CollectionsKt.listOf(new Pair(ResUtils.INSTANCE.getString(R.string.system_systemui), SYSTEMUI));
         }
 
         public final List<Pair<String, String>> getSystemUiList() {
-            return CollectionsKt.listOf(new Pair(ResUtils.INSTANCE.getString(R_2.string.systemui_lock), SYSTEMUI_LOCK));
+            return CollectionsKt.listOf(new Pair(ResUtils.INSTANCE.getString(R.string.systemui_lock), SYSTEMUI_LOCK));
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.base.BaseViewModule;
 import me.zalnolix.hyper.utils.ResUtils;
 
@@ -13,7 +13,7 @@ import me.zalnolix.hyper.utils.ResUtils;
  */
 public final class HomeViewModule extends BaseViewModule {
     public static final int $stable = 8;
-    private final List<String> packageNameList = ArraysKt.toList(ResUtils.getInstance().getResources().getStringArray(R_2.array.xposedscope));
+    private final List<String> packageNameList = ArraysKt.toList(ResUtils.getInstance().getResources().getStringArray(R.array.xposedscope));
 
     public final List<String> getPackageNameList() {
         return this.packageNameList;

@@ -17,7 +17,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.utils.ResUtils;
 import me.zalnolix.hyper.utils.SPUtils;
 
@@ -29,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private final void initSp() {
         if (!SPUtils.getInstance().init(this)) {
-            Toast.makeText(ResUtils.getInstance(), ResUtils.INSTANCE.getString(R_2.string.disable_xposed_tips), 1).show();
+            Toast.makeText(ResUtils.getInstance(), ResUtils.INSTANCE.getString(R.string.disable_xposed_tips), 1).show();
             // finish() does not return from onCreate, so the setup below still runs for this pass.
             finish();
         }

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.utils.ComposeUtils;
 import me.zalnolix.hyper.vm.HomeViewModule;
 
@@ -95,7 +95,7 @@ public final class HomeScreenKt {
             $composer2.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R_2.string.app_list, $composer2, 0);
+        String strT = StringResources_androidKt.stringResource(R.string.app_list, $composer2, 0);
         Modifier paddingModifier = ComposeUtils.padding(Modifier.Companion, 16);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Modifier titleModifier = paddingModifier.then(fillElement);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.cons.RouterCons;
 import me.zalnolix.hyper.utils.ComposeUtils;
 
@@ -61,7 +61,7 @@ public final class SettingsScreenKt {
             $composer2.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R_2.string.system_settings, $composer2, 0);
+        String strT = StringResources_androidKt.stringResource(R.string.system_settings, $composer2, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.pack(4294967296L, 24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
         $composer2.startReplaceableGroup(-1811603376);

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.utils.ComposeUtils;
 import me.zalnolix.hyper.vm.SystemuiLockViewModule;
 
@@ -92,7 +92,7 @@ public final class SystemuiLockScreenKt {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier, setModifier);
         // The title uses weight FontWeight.Bold and size 24.0F, matching the title on SystemuiScreen.
-        String title = StringResources_androidKt.stringResource(R_2.string.systemui_lock, startRestartGroup, 0);
+        String title = StringResources_androidKt.stringResource(R.string.systemui_lock, startRestartGroup, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
         float smallPadding = 10;
@@ -142,7 +142,7 @@ public final class SystemuiLockScreenKt {
             startRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier2, setModifier);
-        String showSimLabel = StringResources_androidKt.stringResource(R_2.string.system_systemui_enable_lock_show_sim, startRestartGroup, 0);
+        String showSimLabel = StringResources_androidKt.stringResource(R.string.system_systemui_enable_lock_show_sim, startRestartGroup, 0);
         // The click lambda is rebuilt only when changed() reports a different view model or nothing
         // is stored yet (rememberedValue() returns emptyMarker). Otherwise the instance stored by
         // updateRememberedValue is reused, so the label modifier receives the same object across

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.cons.RouterCons;
 import me.zalnolix.hyper.utils.ComposeUtils;
 
@@ -55,7 +55,7 @@ public final class SystemuiScreenKt {
             composerStartRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-        String title = StringResources_androidKt.stringResource(R_2.string.system_systemui, composerStartRestartGroup, 0);
+        String title = StringResources_androidKt.stringResource(R.string.system_systemui, composerStartRestartGroup, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
         float padding = 10;

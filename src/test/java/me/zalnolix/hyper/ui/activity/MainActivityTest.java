@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import lsposed.ShadowLSPosedContext;
 
 import me.zalnolix.hyper.Phone;
-import me.zalnolix.hyper.R_2;
+import me.zalnolix.hyper.R;
 import me.zalnolix.hyper.cons.SystemUiCons;
 import me.zalnolix.hyper.ui.screen.SettingsScreenKt;
 import me.zalnolix.hyper.utils.ResUtils;
@@ -50,7 +50,7 @@ public class MainActivityTest {
     @Test
     public void withoutLSPosedShowsTheTipAndFinishes() throws Exception {
         Activity activity = Phone.start();
-        assertEquals(text(R_2.string.disable_xposed_tips), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.disable_xposed_tips), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
 
@@ -59,12 +59,12 @@ public class MainActivityTest {
     public void homeListsTheScopeAndOpensAppPages() throws Exception {
         Activity activity = Phone.start();
         assertFalse(activity.isFinishing());
-        assertEquals(List.of(text(R_2.string.app_list), "System UI", "com.android.systemui", "Settings", "com.android.settings"),
+        assertEquals(List.of(text(R.string.app_list), "System UI", "com.android.systemui", "Settings", "com.android.settings"),
                 Phone.screen(activity));
         Phone.tap(activity, "System UI");
-        assertEquals(List.of(text(R_2.string.system_systemui), text(R_2.string.systemui_lock)), Phone.screen(activity));
-        Phone.tap(activity, text(R_2.string.systemui_lock));
-        assertEquals(List.of(text(R_2.string.systemui_lock), text(R_2.string.system_systemui_enable_lock_show_sim), "[off]"),
+        assertEquals(List.of(text(R.string.system_systemui), text(R.string.systemui_lock)), Phone.screen(activity));
+        Phone.tap(activity, text(R.string.systemui_lock));
+        assertEquals(List.of(text(R.string.systemui_lock), text(R.string.system_systemui_enable_lock_show_sim), "[off]"),
                 Phone.screen(activity));
     }
 
@@ -73,9 +73,9 @@ public class MainActivityTest {
     public void settingsPageOpensSystemUiPage() throws Exception {
         Activity activity = Phone.start();
         Phone.tap(activity, "Settings");
-        assertEquals(List.of(text(R_2.string.system_settings), text(R_2.string.system_systemui)), Phone.screen(activity));
-        Phone.tap(activity, text(R_2.string.system_systemui));
-        assertEquals(List.of(text(R_2.string.system_systemui), text(R_2.string.systemui_lock)), Phone.screen(activity));
+        assertEquals(List.of(text(R.string.system_settings), text(R.string.system_systemui)), Phone.screen(activity));
+        Phone.tap(activity, text(R.string.system_systemui));
+        assertEquals(List.of(text(R.string.system_systemui), text(R.string.systemui_lock)), Phone.screen(activity));
     }
 
     @Test
@@ -88,9 +88,9 @@ public class MainActivityTest {
         };
         ComponentActivityKt.setContent((ComponentActivity) activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, preview));
         Phone.idle();
-        List<String> rows = List.of(text(R_2.string.system_settings), text(R_2.string.system_systemui));
+        List<String> rows = List.of(text(R.string.system_settings), text(R.string.system_systemui));
         assertEquals(rows, Phone.screen(activity));
-        Phone.tap(activity, text(R_2.string.system_systemui));
+        Phone.tap(activity, text(R.string.system_systemui));
         assertEquals(rows, Phone.screen(activity));
     }
 
@@ -99,20 +99,20 @@ public class MainActivityTest {
     public void lockPageSwitchIsKeptAcrossActivities() throws Exception {
         Activity activity = Phone.start();
         Phone.tap(activity, "System UI");
-        Phone.tap(activity, text(R_2.string.systemui_lock));
+        Phone.tap(activity, text(R.string.systemui_lock));
         Phone.tap(activity, "[off]");
         assertTrue(Phone.screen(activity).contains("[on]"));
         assertTrue(SPUtils.getInstance().getBoolean(SystemUiCons.LOCK_SHOW_SIM_NAME, false));
-        Phone.tap(activity, text(R_2.string.system_systemui_enable_lock_show_sim));
+        Phone.tap(activity, text(R.string.system_systemui_enable_lock_show_sim));
         assertTrue(Phone.screen(activity).contains("[off]"));
-        Phone.tap(activity, text(R_2.string.system_systemui_enable_lock_show_sim));
+        Phone.tap(activity, text(R.string.system_systemui_enable_lock_show_sim));
         assertTrue(Phone.screen(activity).contains("[on]"));
 
         Activity again = Phone.start();
         Phone.tap(again, "System UI");
-        Phone.tap(again, text(R_2.string.systemui_lock));
+        Phone.tap(again, text(R.string.systemui_lock));
         assertTrue(Phone.screen(again).contains("[on]"));
-        Phone.tap(again, text(R_2.string.systemui_lock));
-        assertEquals(List.of(text(R_2.string.system_systemui), text(R_2.string.systemui_lock)), Phone.screen(again));
+        Phone.tap(again, text(R.string.systemui_lock));
+        assertEquals(List.of(text(R.string.system_systemui), text(R.string.systemui_lock)), Phone.screen(again));
     }
 }

@@ -4,7 +4,7 @@ package me.zalnolix.hyper;
  * Resource ids must match the packaged resource table; an edited value breaks every lookup through
  * it.
  */
-public final class R_2 {
+public final class R {
 
     /**
      * Each holder has a private constructor, so it cannot be instantiated.
@@ -85,6 +85,6 @@ public final class R_2 {
         }
     }
 
-    private R_2() {
+    private R() {
     }
 }
