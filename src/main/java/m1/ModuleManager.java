@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.startup.Initializer;
+import androidx.startup.R;
 import androidx.startup.StartupException;
 import androidx.tracing.Trace;
 
@@ -51,7 +52,7 @@ public final class ModuleManager {
 
     public final void loadModules(Bundle bundle) {
         // Metadata entries whose value equals this string name a module class
-        String string = this.appContext.getString(2131361792);
+        String string = this.appContext.getString(R.string.androidx_startup);
         // A null bundle loads nothing.
         if (bundle != null) {
             try {

@@ -29,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private final void initSp() {
         if (!SPUtils.getInstance().init(this)) {
-            Toast.makeText(ResUtils.getInstance(), ResUtils.INSTANCE.getString(R.string.disable_xposed_tips), 1).show();
+            Toast.makeText(ResUtils.getInstance(), ResUtils.INSTANCE.getString(R.string.disable_xposed_tips), Toast.LENGTH_LONG).show();
             // finish() does not return from onCreate, so the setup below still runs for this pass.
             finish();
         }
@@ -73,7 +73,7 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeLifecycleOwner.set(windowDecorView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(windowDecorView) == null) {
-                windowDecorView.setTag(2131099735, this);
+                ViewTreeViewModelStoreOwner.set(windowDecorView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(windowDecorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(windowDecorView, this);

@@ -100,7 +100,7 @@ public final class HomeScreenKt {
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Modifier titleModifier = paddingModifier.then(fillElement);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        ComposeUtils.Text(strT, titleModifier, 0L, TextUnitKt.pack(4294967296L, 28.0F), FontStyle.Companion.values().get(0), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        ComposeUtils.Text(strT, titleModifier, 0L, TextUnitKt.getSp(28.0F), FontStyle.Companion.values().get(0), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, $composer2, 196656, 0, 131012);
 
         // Fills the lazy column with one app item per package name

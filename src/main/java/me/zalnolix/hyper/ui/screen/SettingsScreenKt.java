@@ -63,7 +63,7 @@ public final class SettingsScreenKt {
         ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
         String strT = StringResources_androidKt.stringResource(R.string.system_settings, $composer2, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.pack(4294967296L, 24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
+        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.getSp(24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
         $composer2.startReplaceableGroup(-1811603376);
         // The settings list is read on every composition. An empty list leaves only the title.
         Iterator<Pair<String, String>> iterator = RouterCons.Companion.getSettingsList().iterator();
@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
                     } else {
                         // First must hold a String, or the cast throws. The text size is 18,
                         // against 24 for the screen title.
-                        ComposeUtils.Text((String) settingsItem.getFirst(), null, 0L, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                        ComposeUtils.Text((String) settingsItem.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     }
                 }
             }

@@ -94,7 +94,7 @@ public final class SystemuiLockScreenKt {
         // The title uses weight FontWeight.Bold and size 24.0F, matching the title on SystemuiScreen.
         String title = StringResources_androidKt.stringResource(R.string.systemui_lock, startRestartGroup, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
+        long fontSize = TextUnitKt.getSp(24.0F);
         float smallPadding = 10;
         float largePadding = 20;
         // Clicking the title navigates back

@@ -57,7 +57,7 @@ public final class SystemuiScreenKt {
         ComposeUtils.updaterSet(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(R.string.system_systemui, composerStartRestartGroup, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long fontSize = TextUnitKt.pack(4294967296L, 24.0F);
+        long fontSize = TextUnitKt.getSp(24.0F);
         float padding = 10;
         ComposeUtils.Text(title, ComposeUtils.padding(companion, 20, padding, 0.0F, padding), 0L, fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup,
@@ -115,7 +115,7 @@ public final class SystemuiScreenKt {
                         }
                     }
                     // Entry text is 18.0F, smaller than the 24.0F title.
-                    ComposeUtils.Text((String) $it.getFirst(), null, 0L, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, null,
+                    ComposeUtils.Text((String) $it.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 }
 

@@ -68,8 +68,8 @@ public final class AppItemKt {
 
             @Override
             public Object invoke(Object column, Object composer, Object changed) {
-                ComposeUtils.Text(label, null, 0L, TextUnitKt.pack(4294967296L, 18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-                ComposeUtils.Text(packageName, null, 0L, TextUnitKt.pack(4294967296L, 14.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                ComposeUtils.Text(label, null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                ComposeUtils.Text(packageName, null, 0L, TextUnitKt.getSp(14.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 return Unit.INSTANCE;
             }
         }
