@@ -99,7 +99,7 @@ public final class ModuleManager {
                 try {
                     // Needs an accessible no-argument constructor; otherwise the failure is
                     // wrapped in StartupException.
-                    Initializer module = (Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    Initializer module = (Initializer) cls.getDeclaredConstructor().newInstance();
                     List dependencies = module.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -15,8 +15,6 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,23 +36,21 @@ public final class RouterKt {
      */
     public static final void Router(Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer composerImpl = composer;
-        composerImpl = composerImpl.startRestartGroup(963573196);
+        composer = composer.startRestartGroup(963573196);
         int dirty;
         // When the caller left modifier's bits at 0, dirty gets 4 if changed(modifier) reports true and
         // 2 otherwise. Bits already set by the caller are kept as given.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when the modifier is unchanged and recomposition may be skipped
-        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Navigator[] navigators = new Navigator[0];
             // Nav controller kept across recreation through its saver
-            final NavHostController navController = NavHostControllerKt.rememberNavController((Navigator[]) Arrays.copyOf(navigators, 0), composerImpl, 8);
+            final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
             // Runs once per NavHost build. It adds one destination per RouterPage, in list order,
             // to the graph.
             final class RouterNavGraph extends Lambda implements Function1 {
@@ -75,7 +71,7 @@ public final class RouterKt {
                         RouterKt$Router$1$1$1 pageContent = new RouterKt$Router$1$1$1(routerPage);
                         ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-573352286, true, pageContent);
                         NavigatorProvider navigatorProvider = navHost.getProvider();
-                        ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider.getNavigator(NavigatorProvider.getNameForNavigator$navigation_common_release(ComposeNavigator.class));
+                        ComposeNavigator composeNavigator = navigatorProvider.getNavigator(ComposeNavigator.class);
                         // The route string is the page's router name as given. No check is made
                         // here for duplicate or empty names.
                         ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(composeNavigator, routerName, (Function4) composableContent);
@@ -95,9 +91,9 @@ public final class RouterKt {
             }
             // Modifier's dirty bits are moved into the slot three bits higher. For dirty 4 this is
             // 256|56 = 312, and for dirty 2 it is 128|56 = 184.
-            NavHostKt.NavHost(navController, RouterCons.HOME, modifier, null, null, null, null, null, null, null, new RouterNavGraph(navController), composerImpl, dirty << 6 & 896 | 56, 0, 1016);
+            NavHostKt.NavHost(navController, RouterCons.HOME, modifier, null, null, null, null, null, null, null, new RouterNavGraph(navController), composer, dirty << 6 & 896 | 56, 0, 1016);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class RouterRestart extends Lambda implements Function2 {
                 final Modifier restartModifier;

@@ -36,9 +36,8 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
         // Mask 91 is binary 1011011. A result of 18 (16 + 2) means only bits 1 and 4 of those are
         // set.
         if ((dirty & 91) == 18) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -30,9 +30,8 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
         // Same early-return test as the other wrappers. It only applies when bit 1 is the only one
         // set among bits 0, 1 and 3.
         if ((i & 11) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -26,9 +26,8 @@ final class ComposableSingletons$MainActivityKt$3 extends Lambda implements Func
 
     public final void invoke(Composer composer, int i) {
         if ((i & 11) == 2) {
-            Composer composerImpl = composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

@@ -16,12 +16,9 @@ public final class ComposableSingletons$MainActivityKt {
     public static Function2 lambda_3;
 
     static {
-        ComposableSingletons$MainActivityKt$1 content1 = ComposableSingletons$MainActivityKt$1.INSTANCE;
-        lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1614369117, false, content1);
-        ComposableSingletons$MainActivityKt$2 content2 = ComposableSingletons$MainActivityKt$2.INSTANCE;
-        lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1694947438, false, content2);
-        ComposableSingletons$MainActivityKt$3 content3 = ComposableSingletons$MainActivityKt$3.INSTANCE;
-        lambda_3 = ComposableLambdaKt.composableLambdaInstance(1191927280, false, content3);
+        lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1614369117, false, ComposableSingletons$MainActivityKt$1.INSTANCE);
+        lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1694947438, false, ComposableSingletons$MainActivityKt$2.INSTANCE);
+        lambda_3 = ComposableLambdaKt.composableLambdaInstance(1191927280, false, ComposableSingletons$MainActivityKt$3.INSTANCE);
     }
 
     public final Function3 getLambda_1$app_release() {

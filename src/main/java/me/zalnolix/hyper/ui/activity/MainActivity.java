@@ -1,6 +1,6 @@
 package me.zalnolix.hyper.ui.activity;
 
-import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import me.zalnolix.hyper.R;
@@ -39,15 +38,14 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSp();
-        Function1<Resources, Boolean> detectDarkMode = SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
-        // The status bar gets 0 for both of its colour values. The navigation bar uses the light
-        // and dark scrims from EdgeToEdge.
-        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, detectDarkMode);
+        // The status bar is transparent in both modes. The navigation bar uses the light and dark
+        // scrims from EdgeToEdge.
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT);
         int lightScrim = EdgeToEdge.getDefaultLightScrim();
         int darkScrim = EdgeToEdge.getDefaultDarkScrim();
-        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
         // Dark mode is read once from the decor view's resources at creation. Both bars use the
-        // same detector.
+        // same detector, the system's night mode.
         EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         Function2 content = ComposableSingletons$MainActivityKt.INSTANCE.getLambda_3$app_release();
         ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

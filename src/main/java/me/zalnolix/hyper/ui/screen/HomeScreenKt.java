@@ -55,12 +55,11 @@ public final class HomeScreenKt {
     public static final void HomeScreen(final NavHostController navController, HomeViewModule viewModule, Composer $composer, final int $changed, final int $default) {
         HomeViewModule viewModule2;
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer $composer2 = $composer;
-        $composer2 = $composer2.startRestartGroup(-404735796);
+        $composer = $composer.startRestartGroup(-404735796);
         // No view model passed in: resolve it from the current ViewModelStoreOwner
         if (($default & 2) != 0) {
-            $composer2.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
+            $composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
             // With no owner, no view model can be resolved, so composition stops with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -69,39 +68,39 @@ public final class HomeScreenKt {
             // Owners that are not HasDefaultViewModelProviderFactory fall back to the empty extras.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModule.class), viewModelStoreOwner, null, null, extras, $composer2, 0, 0);
-            $composer2.endReplaceableGroup();
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModule.class), viewModelStoreOwner, null, null, extras, $composer, 0, 0);
+            $composer.endReplaceableGroup();
             viewModule2 = (HomeViewModule) viewModel;
         } else {
             viewModule2 = viewModule;
         }
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-        int compositeKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            $composer.useNode();
         }
-        ComposeUtils.updaterSet($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUtils.updaterSet($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUtils.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-            $composer2.updateRememberedValue(compositeKeyHash);
-            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            $composer.updateRememberedValue(compositeKeyHash);
+            $composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R.string.app_list, $composer2, 0);
+        ComposeUtils.updaterSet($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        String strT = StringResources_androidKt.stringResource(R.string.app_list, $composer, 0);
         Modifier paddingModifier = ComposeUtils.padding(Modifier.Companion, 16);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Modifier titleModifier = paddingModifier.then(fillElement);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         ComposeUtils.Text(strT, titleModifier, 0L, TextUnitKt.getSp(28.0F), FontStyle.Companion.values().get(0), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, $composer2, 196656, 0, 131012);
+                null, null, $composer, 196656, 0, 131012);
 
         // Fills the lazy column with one app item per package name
         final class LazyColumnContent extends Lambda implements Function1 {
@@ -148,9 +147,9 @@ public final class HomeScreenKt {
         // The view model captured here is viewModule2, so a view model resolved above is the one
         // the list reads.
         LazyDslKt.LazyColumn(fillElement, null, null, false, null, null, null, false, new LazyColumnContent(viewModule2, navController),
-                $composer2, 6, 254);
-        $composer2.endNode();
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                $composer, 6, 254);
+        $composer.endNode();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartHomeScreen extends Lambda implements Function2 {
                 final NavHostController navController;

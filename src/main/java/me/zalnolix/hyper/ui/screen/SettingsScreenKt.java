@@ -38,33 +38,32 @@ public final class SettingsScreenKt {
      * navController may be null, as PreviewComp passes; rows then render but clicks do nothing.
      */
     public static final void SettingsScreen(NavHostController navController, Composer $composer, int $changed) {
-        Composer $composer2 = $composer;
-        $composer2 = $composer2.startRestartGroup(120555200);
+        $composer = $composer.startRestartGroup(120555200);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
-        int compositeKeyHash = $composer2.getCompoundKeyHash();
-        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier($composer2, fillElement);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier($composer, fillElement);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        $composer2.startReusableNode();
-        if ($composer2.getInserting()) {
-            $composer2.createNode(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer2.useNode();
+            $composer.useNode();
         }
-        ComposeUtils.updaterSet($composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUtils.updaterSet($composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUtils.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-            $composer2.updateRememberedValue(compositeKeyHash);
-            $composer2.apply(compositeKeyHash, setCompositeKeyHash);
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            $composer.updateRememberedValue(compositeKeyHash);
+            $composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updaterSet($composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R.string.system_settings, $composer2, 0);
+        ComposeUtils.updaterSet($composer, modifier, ComposeUiNode.Companion.getSetModifier());
+        String strT = StringResources_androidKt.stringResource(R.string.system_settings, $composer, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.getSp(24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196656, 0, 131028);
-        $composer2.startReplaceableGroup(-1811603376);
+        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.getSp(24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 131028);
+        $composer.startReplaceableGroup(-1811603376);
         // The settings list is read on every composition. An empty list leaves only the title.
         Iterator<Pair<String, String>> iterator = RouterCons.Companion.getSettingsList().iterator();
         // One clickable list item per settings entry (title in first, route in second)
@@ -88,13 +87,11 @@ public final class SettingsScreenKt {
                 }
 
                 /**
-                 * A null controller makes the click a no-op. Second must hold a String, or the
-                 * cast throws ClassCastException.
+                 * A null controller makes the click a no-op.
                  */
                 public final void invoke_2() {
-                    NavHostController controller = navController;
-                    if (controller != null) {
-                        controller.navigate((String) settingsItem.getSecond());
+                    if (navController != null) {
+                        navController.navigate(settingsItem.getSecond());
                     }
                 }
             }
@@ -102,7 +99,6 @@ public final class SettingsScreenKt {
             // every row routes to its own entry.
             Modifier $this$borderItem$iv = ComposeUtils.padding(ComposeUtils.clickable(modifierCompanion, true, null,
                     null, new NavigateToSetting(navController, settingsItem)), 10, 0.0F, 10, 5);
-            ComposableSingletons$SettingsScreenKt composableSingletons$SettingsScreenKt = ComposableSingletons$SettingsScreenKt.INSTANCE;
 
             final class SettingTitle extends Lambda implements Function2 {
                 final Pair<String, String> settingsItem;
@@ -122,20 +118,19 @@ public final class SettingsScreenKt {
                     if ((changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // First must hold a String, or the cast throws. The text size is 18,
-                        // against 24 for the screen title.
-                        ComposeUtils.Text((String) settingsItem.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+                        // The text size is 18, against 24 for the screen title.
+                        ComposeUtils.Text(settingsItem.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                     }
                 }
             }
             // Both singleton lambdas are shared by every row, and only the title content differs.
             // Every row reuses the same key -1637064014.
-            ComposeUtils.ListItem(composableSingletons$SettingsScreenKt.getLambda_1$app_release(), $this$borderItem$iv, null, ComposableLambdaKt.composableLambda($composer2, -1637064014, true, new SettingTitle(settingsItem)),
-                    null, composableSingletons$SettingsScreenKt.getLambda_2$app_release(), null, 0.0F, 0.0F, $composer2, 199686, 468);
+            ComposeUtils.ListItem(ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_1$app_release(), $this$borderItem$iv, null, ComposableLambdaKt.composableLambda($composer, -1637064014, true, new SettingTitle(settingsItem)),
+                    null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_2$app_release(), null, 0.0F, 0.0F, $composer, 199686, 468);
         }
-        $composer2.endReplaceableGroup();
-        $composer2.endNode();
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        $composer.endReplaceableGroup();
+        $composer.endNode();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartSettingsScreen extends Lambda implements Function2 {
                 final NavHostController navController;
@@ -164,16 +159,15 @@ public final class SettingsScreenKt {
     }
 
     public static final void PreviewComp(Composer $composer, int $changed) {
-        Composer $composer2 = $composer;
-        $composer2 = $composer2.startRestartGroup(-385072317);
+        $composer = $composer.startRestartGroup(-385072317);
         // Composes unless $changed is 0 and getSkipping() returns true.
-        if ($changed != 0 || !$composer2.getSkipping()) {
+        if ($changed != 0 || !$composer.getSkipping()) {
             // A null controller gives rows that render but ignore clicks.
-            SettingsScreen(null, $composer2, 6);
+            SettingsScreen(null, $composer, 6);
         } else {
-            $composer2.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartPreviewComp extends Lambda implements Function2 {
                 final int changed;

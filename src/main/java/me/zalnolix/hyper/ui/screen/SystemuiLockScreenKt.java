@@ -41,15 +41,14 @@ public final class SystemuiLockScreenKt {
     public static final void SystemuiLockScreen(NavHostController navController, SystemuiLockViewModule module, Composer composer,
             int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer startRestartGroup = composer;
-        startRestartGroup = startRestartGroup.startRestartGroup(90893597);
+        composer = composer.startRestartGroup(90893597);
         SystemuiLockViewModule systemuiLockViewModule;
         // Bit 2 of defaultMask marks the module argument as defaulted. When it is set, the passed
         // module is ignored and a view model is obtained from the current ViewModelStoreOwner.
         if ((defaultMask & 2) != 0) {
             // No view model passed in: obtain one from the current ViewModelStoreOwner
-            startRestartGroup.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // With no owner in scope there is nothing to hold the view model, so composition fails
             // with IllegalStateException instead of building one.
             if (current == null) {
@@ -59,40 +58,40 @@ public final class SystemuiLockScreenKt {
             // other owner gets the fixed fallback CreationExtras.Empty.INSTANCE.
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SystemuiLockViewModule.class), current, null, null, creationExtras, startRestartGroup, 0, 0);
-            startRestartGroup.endReplaceableGroup();
+            ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SystemuiLockViewModule.class), current, null, null, creationExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
             systemuiLockViewModule = (SystemuiLockViewModule) viewModel;
         } else {
             systemuiLockViewModule = module;
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
-        int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        startRestartGroup.startReusableNode();
-        if (startRestartGroup.getInserting()) {
-            startRestartGroup.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            startRestartGroup.useNode();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeUtils.updaterSet(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+        ComposeUtils.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
         Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeUtils.updaterSet(startRestartGroup, currentCompositionLocalScope, setResolvedCompositionLocals);
+        ComposeUtils.updaterSet(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when getInserting() is true or rememberedValue() no longer
         // equals the current hash, so an unchanged hash is not rewritten on every pass.
-        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-            startRestartGroup.updateRememberedValue(currentCompositeKeyHash);
-            startRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            composer.updateRememberedValue(currentCompositeKeyHash);
+            composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier, setModifier);
+        ComposeUtils.updaterSet(composer, modifierMaterializeModifier, setModifier);
         // The title uses weight FontWeight.Bold and size 24.0F, matching the title on SystemuiScreen.
-        String title = StringResources_androidKt.stringResource(R.string.systemui_lock, startRestartGroup, 0);
+        String title = StringResources_androidKt.stringResource(R.string.systemui_lock, composer, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.getSp(24.0F);
         float smallPadding = 10;
@@ -119,36 +118,36 @@ public final class SystemuiLockScreenKt {
         ComposeUtils.Text(title,
                 ComposeUtils.clickable(ComposeUtils.padding(companion, largePadding, smallPadding, 0.0F, 5), true,
                         null, null, new NavigateUpLambda(navController)),
-                0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup,
+                0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 196608, 0, 131028);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier rowModifier = ComposeUtils.padding(companion, largePadding, 0.0F, 0.0F, smallPadding);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
-        int currentCompositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-        startRestartGroup.startReusableNode();
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        composer.startReusableNode();
         // The row repeats the column's node setup, with its own measure policy, locals scope and
         // modifier.
-        if (startRestartGroup.getInserting()) {
-            startRestartGroup.createNode(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            startRestartGroup.useNode();
+            composer.useNode();
         }
-        ComposeUtils.updaterSet(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-        ComposeUtils.updaterSet(startRestartGroup, currentCompositionLocalScope2, setResolvedCompositionLocals);
-        if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
-            startRestartGroup.updateRememberedValue(currentCompositeKeyHash2);
-            startRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash);
+        ComposeUtils.updaterSet(composer, rowMeasurePolicy, setMeasurePolicy);
+        ComposeUtils.updaterSet(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            composer.updateRememberedValue(currentCompositeKeyHash2);
+            composer.apply(currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        ComposeUtils.updaterSet(startRestartGroup, modifierMaterializeModifier2, setModifier);
-        String showSimLabel = StringResources_androidKt.stringResource(R.string.system_systemui_enable_lock_show_sim, startRestartGroup, 0);
+        ComposeUtils.updaterSet(composer, modifierMaterializeModifier2, setModifier);
+        String showSimLabel = StringResources_androidKt.stringResource(R.string.system_systemui_enable_lock_show_sim, composer, 0);
         // The click lambda is rebuilt only when changed() reports a different view model or nothing
         // is stored yet (rememberedValue() returns emptyMarker). Otherwise the instance stored by
         // updateRememberedValue is reused, so the label modifier receives the same object across
         // passes.
-        boolean viewModelChanged = startRestartGroup.changed(systemuiLockViewModule);
-        Object toggleOnClick = startRestartGroup.rememberedValue();
+        boolean viewModelChanged = composer.changed(systemuiLockViewModule);
+        Object toggleOnClick = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
         if (viewModelChanged || toggleOnClick == emptyMarker) {
             // Clicking the label toggles the setting
@@ -162,10 +161,9 @@ public final class SystemuiLockScreenKt {
                 }
 
                 public final void invoke2() {
-                    SystemuiLockViewModule viewModel = $viewModel;
                     // This negates the current stored value, so each tap flips it. If getValue()
                     // yields null, the Boolean unboxing throws NullPointerException.
-                    viewModel.updateLockShowSimName(!(Boolean) viewModel.getEnableLockShowSimName().getValue());
+                    $viewModel.updateLockShowSimName(!$viewModel.getEnableLockShowSimName().getValue());
                 }
 
                 public ToggleShowSimNameLambda(SystemuiLockViewModule viewModel) {
@@ -174,16 +172,16 @@ public final class SystemuiLockScreenKt {
                 }
             }
             toggleOnClick = new ToggleShowSimNameLambda(systemuiLockViewModule);
-            startRestartGroup.updateRememberedValue(toggleOnClick);
+            composer.updateRememberedValue(toggleOnClick);
         }
         Modifier labelModifier = ComposeUtils.clickable(companion, true, null, null, (Function0) toggleOnClick);
         ComposeUtils.Text(showSimLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                startRestartGroup, 0, 0, 131068);
+                composer, 0, 0, 131068);
         // The value is read during composition, so the switch shows whatever the view model holds
         // now.
-        boolean showSimName = (Boolean) systemuiLockViewModule.getEnableLockShowSimName().getValue();
-        boolean viewModelChanged2 = startRestartGroup.changed(systemuiLockViewModule);
-        Object onCheckedChange = startRestartGroup.rememberedValue();
+        boolean showSimName = systemuiLockViewModule.getEnableLockShowSimName().getValue();
+        boolean viewModelChanged2 = composer.changed(systemuiLockViewModule);
+        Object onCheckedChange = composer.rememberedValue();
         // This uses the same reuse rule as the label's lambda: a new instance only for a changed
         // view model or an empty slot.
         if (viewModelChanged2 || onCheckedChange == emptyMarker) {
@@ -208,14 +206,14 @@ public final class SystemuiLockScreenKt {
                 }
             }
             onCheckedChange = new UpdateShowSimNameLambda(systemuiLockViewModule);
-            startRestartGroup.updateRememberedValue(onCheckedChange);
+            composer.updateRememberedValue(onCheckedChange);
         }
         SwitchKt.Switch(showSimName, (Function1) onCheckedChange,
                 ComposeUtils.padding(companion, smallPadding, 0.0F, 0.0F, 0.0F), null, false,
-                null, null, startRestartGroup, 384, 120);
-        startRestartGroup.endNode();
-        startRestartGroup.endNode();
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+                null, null, composer, 384, 120);
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         // When endRestartGroup() returns null, no re-invocation lambda is registered.
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed

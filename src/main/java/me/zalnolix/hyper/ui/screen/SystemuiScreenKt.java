@@ -32,42 +32,40 @@ import me.zalnolix.hyper.utils.ComposeUtils;
 public final class SystemuiScreenKt {
     public static final void SystemuiScreen(NavHostController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Composer composerStartRestartGroup = composer;
-        composerStartRestartGroup = composerStartRestartGroup.startRestartGroup(-1920038208);
+        composer = composer.startRestartGroup(-1920038208);
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
-        int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, fillMaxSize);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        composerStartRestartGroup.startReusableNode();
-        if (composerStartRestartGroup.getInserting()) {
-            composerStartRestartGroup.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerStartRestartGroup.useNode();
+            composer.useNode();
         }
-        ComposeUtils.updaterSet(composerStartRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeUtils.updaterSet(composerStartRestartGroup, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeUtils.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeUtils.updaterSet(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-            composerStartRestartGroup.updateRememberedValue(currentCompositeKeyHash);
-            composerStartRestartGroup.apply(currentCompositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            composer.updateRememberedValue(currentCompositeKeyHash);
+            composer.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUtils.updaterSet(composerStartRestartGroup, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
-        String title = StringResources_androidKt.stringResource(R.string.system_systemui, composerStartRestartGroup, 0);
+        ComposeUtils.updaterSet(composer, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
+        String title = StringResources_androidKt.stringResource(R.string.system_systemui, composer, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnitKt.getSp(24.0F);
         float padding = 10;
         ComposeUtils.Text(title, ComposeUtils.padding(companion, 20, padding, 0.0F, padding), 0L, fontSize,
-                null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup,
+                null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 196608, 0, 131028);
         // The loop's entries are emitted between startReplaceableGroup(267120443) and the matching
         // endReplaceableGroup() after the loop.
-        composerStartRestartGroup.startReplaceableGroup(267120443);
+        composer.startReplaceableGroup(267120443);
         // Each pair yields one clickable entry, and an empty list shows only the title. Its second
-        // is used as the navigation route and its first as the shown text. Both are cast to String,
-        // so a non-String value throws ClassCastException.
+        // is used as the navigation route and its first as the shown text.
         for (Pair<String, String> pair : RouterCons.Companion.getSystemUiList()) {
             // Clicking an entry navigates to its route
             final class NavigateToRouteLambda extends Lambda implements Function0 {
@@ -81,8 +79,7 @@ public final class SystemuiScreenKt {
                 }
 
                 public final void invoke2() {
-                    NavHostController navController = $navController;
-                    navController.navigate((String) $it.getSecond());
+                    $navController.navigate($it.getSecond());
                 }
 
                 public NavigateToRouteLambda(NavHostController navController, Pair<String, String> it) {
@@ -93,7 +90,6 @@ public final class SystemuiScreenKt {
             }
             Modifier itemModifier = ComposeUtils.padding(ComposeUtils.clickable(companion, true, null,
                     null, new NavigateToRouteLambda(navController, pair)), padding, 0.0F, padding, 5);
-            ComposableSingletons$SystemuiScreenKt composableSingletons$SystemuiScreenKt = ComposableSingletons$SystemuiScreenKt.INSTANCE;
             final class RouteTitleLambda extends Lambda implements Function2 {
                 final Pair<String, String> $it;
 
@@ -108,14 +104,13 @@ public final class SystemuiScreenKt {
                     // skipToGroupEnd() is called and the text is not emitted. In every other case
                     // the text is drawn again.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = composer;
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     // Entry text is 18.0F, smaller than the 24.0F title.
-                    ComposeUtils.Text((String) $it.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null,
+                    ComposeUtils.Text($it.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 }
 
@@ -126,14 +121,14 @@ public final class SystemuiScreenKt {
             }
             // The two singleton lambdas are shared by every entry. Only the middle slot, built
             // from the pair, differs per entry.
-            ComposeUtils.ListItem(composableSingletons$SystemuiScreenKt.getLambda_1$app_release(), itemModifier, null,
-                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 617309874, true, new RouteTitleLambda(pair)), null,
-                    composableSingletons$SystemuiScreenKt.getLambda_2$app_release(), null, 0.0F, 0.0F,
-                    composerStartRestartGroup, 199686, 468);
+            ComposeUtils.ListItem(ComposableSingletons$SystemuiScreenKt.INSTANCE.getLambda_1$app_release(), itemModifier, null,
+                    ComposableLambdaKt.composableLambda(composer, 617309874, true, new RouteTitleLambda(pair)), null,
+                    ComposableSingletons$SystemuiScreenKt.INSTANCE.getLambda_2$app_release(), null, 0.0F, 0.0F,
+                    composer, 199686, 468);
         }
-        composerStartRestartGroup.endReplaceableGroup();
-        composerStartRestartGroup.endNode();
-        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-invokes this composable when the scope is recomposed
             final class RecomposeLambda extends Lambda implements Function2 {

@@ -28,23 +28,22 @@ public final class ThemeKt {
      */
     public static final void FeatHyperTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer $composer2 = $composer;
-        $composer2 = $composer2.startRestartGroup(-1497466587);
+        $composer = $composer.startRestartGroup(-1497466587);
         if (($default & 1) != 0) {
-            darkTheme = DarkThemeKt.isSystemInDarkTheme($composer2, 0);
+            darkTheme = DarkThemeKt.isSystemInDarkTheme($composer, 0);
         }
         if (($default & 2) != 0) {
             dynamicColor = true;
         }
         ColorScheme colorScheme;
         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
         } else {
             colorScheme = (ColorScheme) ComposeUtils.defaults(ColorSchemeKt.class, darkTheme ? "darkColorScheme-C-Xl9yA$default" : "lightColorScheme-C-Xl9yA$default");
         }
-        MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, $composer2, $changed << 3 & 7168, 6);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, $composer, $changed << 3 & 7168, 6);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartFeatHyperTheme extends Lambda implements Function2 {
                 final boolean darkTheme;

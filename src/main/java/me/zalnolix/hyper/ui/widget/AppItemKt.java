@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,12 +33,11 @@ public final class AppItemKt {
     public static final void AppItem(final NavHostController navController, final String packageName, int padding, Composer $composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        Composer $composer2 = $composer;
-        $composer2 = $composer2.startRestartGroup(-1257396428);
+        $composer = $composer.startRestartGroup(-1257396428);
         if (($default & 4) != 0) {
             padding = 10;
         }
-        Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PackageManager packageManager = context.getPackageManager();
         String label;
         try {
@@ -74,8 +72,8 @@ public final class AppItemKt {
             }
         }
         Modifier modifier = ComposeUtils.padding(ComposeUtils.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1f), true, null, null, new OpenAppPage()), padding);
-        ColumnKt.Column(modifier, null, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1415487713, true, new AppItemContent(label)), $composer2, 3072, 6);
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ColumnKt.Column(modifier, null, null, (Function3) ComposableLambdaKt.composableLambda($composer, 1415487713, true, new AppItemContent(label)), $composer, 3072, 6);
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAppItem extends Lambda implements Function2 {
                 final int padding;
