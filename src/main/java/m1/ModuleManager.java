@@ -52,17 +52,17 @@ public final class ModuleManager {
 
     public final void loadModules(Bundle bundle) {
         // Metadata entries whose value equals this string name a module class
-        String string = this.appContext.getString(R.string.androidx_startup);
+        String moduleValue = this.appContext.getString(R.string.androidx_startup);
         // A null bundle loads nothing.
         if (bundle != null) {
             try {
-                HashSet hashSet = new HashSet();
+                HashSet initializing = new HashSet();
                 Iterator<String> it = bundle.keySet().iterator();
                 while (it.hasNext()) {
-                    String next = it.next();
+                    String key = it.next();
                     // Absent or non-string values give null here and never match.
-                    if (string.equals(bundle.getString(next, null))) {
-                        Class cls = Class.forName(next);
+                    if (moduleValue.equals(bundle.getString(key, null))) {
+                        Class cls = Class.forName(key);
                         // Matching classes not assignable to Initializer are skipped without error.
                         if (Initializer.class.isAssignableFrom(cls)) {
                             this.modules.add(cls);
@@ -73,7 +73,7 @@ public final class ModuleManager {
                 // from the cache.
                 Iterator it2 = this.modules.iterator();
                 while (it2.hasNext()) {
-                    createModule((Class) it2.next(), hashSet);
+                    createModule((Class) it2.next(), initializing);
                 }
             } catch (ClassNotFoundException e) {
                 // One missing class aborts the whole load.
@@ -83,19 +83,20 @@ public final class ModuleManager {
     }
 
     /**
-     * hashSet holds the classes being built on the current path; meeting one again means a cycle.
+     * initializing holds the classes being built on the current path; meeting one again means a
+     * cycle.
      */
-    public final Object createModule(Class cls, HashSet hashSet) {
+    public final Object createModule(Class cls, HashSet initializing) {
         Object newInstance;
         try {
             if (Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
-            if (hashSet.contains(cls)) {
+            if (initializing.contains(cls)) {
                 throw new IllegalStateException("Cannot initialize " + cls.getName() + ". Cycle detected.");
             }
             if (!this.instances.containsKey(cls)) {
-                hashSet.add(cls);
+                initializing.add(cls);
                 try {
                     // Needs an accessible no-argument constructor; otherwise the failure is
                     // wrapped in StartupException.
@@ -106,7 +107,7 @@ public final class ModuleManager {
                         while (it.hasNext()) {
                             Class dependency = (Class) it.next();
                             if (!this.instances.containsKey(dependency)) {
-                                createModule(dependency, hashSet);
+                                createModule(dependency, initializing);
                             }
                         }
                     }
@@ -114,7 +115,7 @@ public final class ModuleManager {
                     newInstance = module.create(this.appContext);
                     // Removed before caching, so another branch needing the same class finds it
                     // cached rather than flagged as a cycle.
-                    hashSet.remove(cls);
+                    initializing.remove(cls);
                     this.instances.put(cls, newInstance);
                 } catch (Throwable e) {
                     // Also wraps a cycle error thrown by a nested call.

@@ -29,10 +29,10 @@ final class ComposableSingletons$MainActivityKt$1 extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues innerPadding, Composer composer, int i) {
+    public final void invoke(PaddingValues innerPadding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // innerPadding's bits are filled in from changed only when the caller left them at 0.
-        int dirty = (i & 14) == 0 ? i | (composer.changed(innerPadding) ? 4 : 2) : i;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed;
         // Mask 91 is binary 1011011. A result of 18 (16 + 2) means only bits 1 and 4 of those are
         // set.
         if ((dirty & 91) == 18) {

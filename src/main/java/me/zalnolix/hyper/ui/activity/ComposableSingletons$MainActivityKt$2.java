@@ -26,10 +26,10 @@ final class ComposableSingletons$MainActivityKt$2 extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
+    public final void invoke(Composer composer, int changed) {
         // Same early-return test as the other wrappers. It only applies when bit 1 is the only one
         // set among bits 0, 1 and 3.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -24,8 +24,8 @@ final class ComposableSingletons$MainActivityKt$3 extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;

@@ -94,12 +94,12 @@ public final class HomeScreenKt {
             $composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet($composer, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R.string.app_list, $composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.app_list, $composer, 0);
         Modifier paddingModifier = ComposeUtils.padding(Modifier.Companion, 16);
         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
         Modifier titleModifier = paddingModifier.then(fillElement);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        ComposeUtils.Text(strT, titleModifier, 0L, TextUnitKt.getSp(28.0F), FontStyle.Companion.values().get(0), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        ComposeUtils.Text(title, titleModifier, 0L, TextUnitKt.getSp(28.0F), FontStyle.Companion.values().get(0), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, $composer, 196656, 0, 131012);
 
         // Fills the lazy column with one app item per package name

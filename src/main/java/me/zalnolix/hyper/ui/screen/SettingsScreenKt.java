@@ -60,9 +60,9 @@ public final class SettingsScreenKt {
             $composer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         ComposeUtils.updaterSet($composer, modifier, ComposeUiNode.Companion.getSetModifier());
-        String strT = StringResources_androidKt.stringResource(R.string.system_settings, $composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.system_settings, $composer, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        ComposeUtils.Text(strT, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.getSp(24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 131028);
+        ComposeUtils.Text(title, ComposeUtils.padding(modifierCompanion, 20, 10, 0.0F, 10), 0L, TextUnitKt.getSp(24.0F), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 131028);
         $composer.startReplaceableGroup(-1811603376);
         // The settings list is read on every composition. An empty list leaves only the title.
         Iterator<Pair<String, String>> iterator = RouterCons.Companion.getSettingsList().iterator();
@@ -97,7 +97,7 @@ public final class SettingsScreenKt {
             }
             // Each row gets its own NavigateToSetting holding this iteration's settingsItem, so
             // every row routes to its own entry.
-            Modifier $this$borderItem$iv = ComposeUtils.padding(ComposeUtils.clickable(modifierCompanion, true, null,
+            Modifier itemModifier = ComposeUtils.padding(ComposeUtils.clickable(modifierCompanion, true, null,
                     null, new NavigateToSetting(navController, settingsItem)), 10, 0.0F, 10, 5);
 
             final class SettingTitle extends Lambda implements Function2 {
@@ -125,7 +125,7 @@ public final class SettingsScreenKt {
             }
             // Both singleton lambdas are shared by every row, and only the title content differs.
             // Every row reuses the same key -1637064014.
-            ComposeUtils.ListItem(ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_1$app_release(), $this$borderItem$iv, null, ComposableLambdaKt.composableLambda($composer, -1637064014, true, new SettingTitle(settingsItem)),
+            ComposeUtils.ListItem(ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_1$app_release(), itemModifier, null, ComposableLambdaKt.composableLambda($composer, -1637064014, true, new SettingTitle(settingsItem)),
                     null, ComposableSingletons$SettingsScreenKt.INSTANCE.getLambda_2$app_release(), null, 0.0F, 0.0F, $composer, 199686, 468);
         }
         $composer.endReplaceableGroup();

@@ -70,7 +70,7 @@ public final class SystemuiScreenKt {
             // Clicking an entry navigates to its route
             final class NavigateToRouteLambda extends Lambda implements Function0 {
                 final NavHostController $navController;
-                final Pair<String, String> $it;
+                final Pair<String, String> $pair;
 
                 @Override
                 public Object invoke() {
@@ -79,19 +79,19 @@ public final class SystemuiScreenKt {
                 }
 
                 public final void invoke2() {
-                    $navController.navigate($it.getSecond());
+                    $navController.navigate($pair.getSecond());
                 }
 
-                public NavigateToRouteLambda(NavHostController navController, Pair<String, String> it) {
+                public NavigateToRouteLambda(NavHostController navController, Pair<String, String> pair) {
                     super(0);
                     $navController = navController;
-                    $it = it;
+                    $pair = pair;
                 }
             }
             Modifier itemModifier = ComposeUtils.padding(ComposeUtils.clickable(companion, true, null,
                     null, new NavigateToRouteLambda(navController, pair)), padding, 0.0F, padding, 5);
             final class RouteTitleLambda extends Lambda implements Function2 {
-                final Pair<String, String> $it;
+                final Pair<String, String> $pair;
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
@@ -110,13 +110,13 @@ public final class SystemuiScreenKt {
                         }
                     }
                     // Entry text is 18.0F, smaller than the 24.0F title.
-                    ComposeUtils.Text($it.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null,
+                    ComposeUtils.Text($pair.getFirst(), null, 0L, TextUnitKt.getSp(18.0F), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 }
 
-                public RouteTitleLambda(Pair<String, String> it) {
+                public RouteTitleLambda(Pair<String, String> pair) {
                     super(2);
-                    $it = it;
+                    $pair = pair;
                 }
             }
             // The two singleton lambdas are shared by every entry. Only the middle slot, built
